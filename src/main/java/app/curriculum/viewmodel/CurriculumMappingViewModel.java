@@ -1,0 +1,106 @@
+package app.curriculum.viewmodel;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.resources.CommonStrings;
+import app.resources.EditStrings;
+
+import app.navigation2.CurriculumMappingEdit;
+import app.navigation2.NavigationSession;
+
+import ie.x_2;
+
+import app.viewmodel.BaseViewModel;
+
+import app.appstate.ActionButtonUiState;
+import app.appstate.AppUiState;
+
+import app.coroutines.SuspendLambdas;
+
+import app.text.UiText;
+
+import app.textutil.UiTextFactory;
+
+import td.r_2;
+
+import we.c0_2;
+
+import yc.h_2;
+
+import ze.e1_2;
+import ze.n_2;
+import ze.p0_2;
+
+import zg.z_2;
+
+import world.respect.launch.CoroutineActionRunner;
+
+import app.curriculum.CurriculumMapping;
+
+public final class CurriculumMappingViewModel extends BaseViewModel {
+    public final NavigationSession screenState;
+
+    public final e1_2 mappingState;
+    public final p0_2 mappingFlow;
+
+    public CurriculumMappingViewModel(t0_2 savedStateHandle, NavigationSession screenState) {
+        super(savedStateHandle);
+        this.screenState = screenState;
+
+        // A textbookUid of 0 sets the second state flag; any other value clears it.
+        long textbookUid = ((CurriculumMappingEdit) h_2.k(savedStateHandle, x_2.a(CurriculumMappingEdit.class))).textbookUid;
+
+        // State restored under "curriculum_mapping" wins; without it an empty mapping with uid 0
+        // is used.
+        CurriculumMapping initialMapping = (CurriculumMapping) savedStateHandle.a("curriculum_mapping");
+        if (initialMapping == null) initialMapping = new CurriculumMapping(0, "", "",  r_2.l);
+
+        this.mappingState = n_2.c(new CurriculumMappingEditUiState(initialMapping, textbookUid == 0L, null, null));
+
+        this.mappingFlow = new p0_2(mappingState);
+
+        // Retry until the app bar title and save button are applied atomically
+        e1_2 appUiState = this.appUiState;
+        Object current;
+        AppUiState currentAppState;
+        UiText title;
+        ActionButtonUiState actionButton;
+        do {
+            current = appUiState.getValue();
+            currentAppState = (AppUiState) current;
+            // Title, button and save action are rebuilt on every retry, since each attempt copies
+            // the freshly read AppUiState.
+            title = UiTextFactory.fromResource((z_2) EditStrings.editMappingTitle.getValue());
+            UiText saveText = UiTextFactory.fromResource(CommonStrings.saveText());
+            CoroutineActionRunner onClickSave = new CoroutineActionRunner(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 11);
+            actionButton = new ActionButtonUiState(saveText, onClickSave, 4);
+        } while (!appUiState.i(current, AppUiState.copy(currentAppState, null, title, false, true, Boolean.FALSE, false, null, null, null, actionButton, null, 28629)));
+
+        // Launched last, after mappingState and mappingFlow are assigned, so the coroutine never
+        // sees them unset.
+        c0_2.z(w0_2.h(this), null, null, new SuspendLambdas(this, null, 12), 3);
+    }
+
+    /**
+     * Compare-and-set loop: a concurrent update makes the copy be redone against the newer state.
+     * The selected textbook is cleared only when resetSelectedTextbook is true.
+     */
+    public final void updateMapping(CurriculumMapping mapping, boolean resetSelectedTextbook) {
+        e1_2 mutableStateValue;
+        Object value;
+        CurriculumMappingEditUiState newState;
+        do {
+            mutableStateValue = this.mappingState;
+            value = mutableStateValue.getValue();
+            CurriculumMappingEditUiState currentState = (CurriculumMappingEditUiState) value;
+
+            newState = CurriculumMappingEditUiState.copy(currentState, mapping, null, resetSelectedTextbook ? null : currentState.selectedTextbook, 30);
+
+        } while (!mutableStateValue.i(value, newState));
+
+        // Written under the same key the constructor reads, so the edited mapping is restored
+        // after the state handle is recreated.
+        this.savedStateHandle.b("curriculum_mapping", mapping);
+    }
+}

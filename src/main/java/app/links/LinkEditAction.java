@@ -1,0 +1,82 @@
+package app.links;
+
+import app.curriculum.CurriculumMapping;
+import app.curriculum.CurriculumSection;
+import app.curriculum.Link;
+import app.curriculum.viewmodel.CurriculumMappingUiState;
+import app.curriculum.viewmodel.CurriculumMappingViewModel;
+
+import ie.j_2;
+import ie.l_2;
+
+import j6.e0_2;
+
+import java.util.ArrayList;
+
+import sd.z_2;
+
+import td.m_2;
+
+import ze.e1_2;
+
+/**
+ * The kind value set at construction picks the branch. this.m is cast to LinkEditHandler for kind
+ * 0 and to CurriculumMappingViewModel for any other kind, so a mismatch throws ClassCastException.
+ */
+public final class LinkEditAction extends j_2 implements he.f_2 {
+    public final int kind;
+
+    public LinkEditAction(
+        int arity,
+        Object receiver,
+        Class owner,
+        String name,
+        String signature,
+        int flags,
+        int adapterFlags,
+        int kind) {
+        super(arity, receiver, owner, name, signature, flags, adapterFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                e0_2 entry = (e0_2) p1;
+                ((Number) p2).intValue();
+                return ((app.links.LinkEditHandler) this.m).handle(entry, (wd.c_2) p3);
+            default:
+                int index = ((Number) p1).intValue();
+                int linkIndex = ((Number) p2).intValue();
+                String text = (String) p3;
+                l_2.e("p2", text);
+                CurriculumMappingViewModel curriculumMappingViewModel = (CurriculumMappingViewModel) this.m;
+                curriculumMappingViewModel.getClass();
+                e1_2 stateValue = curriculumMappingViewModel.mappingState;
+                CurriculumMapping curriculumMapping = ((CurriculumMappingUiState) stateValue.getValue()).mapping;
+                // If there is no mapping, no section at index, or no link at linkIndex, nothing is
+                // written and z_2.a is still returned.
+                if (curriculumMapping != null) {
+                    ArrayList listMutableList = m_2.U0(curriculumMapping.sections);
+                    CurriculumSection curriculumSection = (CurriculumSection) m_2.r0(index, listMutableList);
+                    if (curriculumSection != null) {
+                        ArrayList listMutableList2 = m_2.U0(curriculumSection.links);
+                        Link link = (Link) m_2.r0(linkIndex, listMutableList2);
+                        if (link != null) {
+                            String href = link.href;
+                            l_2.e("href", href);
+                            // Only the text changes. The href is carried over from the link being
+                            // replaced.
+                            listMutableList2.set(linkIndex, new Link(href, text));
+                            // The edited lists are written back from the inside out before the
+                            // whole mapping goes to updateMapping.
+                            listMutableList.set(index, CurriculumSection.copy$default(curriculumSection, null, listMutableList2, 1));
+                            curriculumMappingViewModel.updateMapping(CurriculumMapping.copy$default(curriculumMapping, null, null, listMutableList, 7), false);
+                        }
+                    }
+                }
+                return z_2.a;
+        }
+    }
+}
