@@ -13,7 +13,7 @@ import zg.r_2;
  * 제목, 설명, 섹션 목록으로 이루어진 커리큘럼 매핑 데이터 클래스
  */
 @rf.g_2
-public final class CurriculumMapping {
+public final class CurriculumMapping implements java.io.Serializable {
     public static final CurriculumMappingCompanion Companion = new CurriculumMappingCompanion();
     /**
      * Only the fourth property, sections, has a serializer entry here. The other three entries are
@@ -78,12 +78,16 @@ public final class CurriculumMapping {
      * bit 1 has no effect. With mask 7, title and description are kept and sections come from the
      * argument.
      */
-    public static CurriculumMapping copy(CurriculumMapping mapping, String title, String description, ArrayList sections, int mask) {
+    public static CurriculumMapping copy(CurriculumMapping mapping, String title, String description, List sections, int mask) {
         long uid = mapping.uid;
         String newTitle = (mask & 2) != 0 ? mapping.title : title;
         String newDescription = (mask & 4) != 0 ? mapping.description : description;
         List newSections = (mask & 8) != 0 ? mapping.sections : sections;
         return new CurriculumMapping(uid, newTitle, newDescription, newSections);
+    }
+
+    public static CurriculumMapping copy$default(CurriculumMapping mapping, String title, String description, List sections, int mask) {
+        return copy(mapping, title, description, sections, mask);
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 (obfuscated he.f_2): e is invoke.
+package he;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}
