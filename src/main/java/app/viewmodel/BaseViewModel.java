@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.appstate.AppUiState;
+
+import ze.e1_2;
+import ze.t0_2;
+
+/**
+ * Base of the screens' view models: the saved state, the app shell's state (read as shellState from
+ * Kotlin), the navigation commands the screen emits and its other one-off events.
+ */
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final e1_2<AppUiState> appUiState = ze.n_2.c(new AppUiState());
+    public final t0_2 navCommands = new t0_2();
+    public final t0_2 eventsFlow = new t0_2();
+
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    public final e1_2<AppUiState> getShellState() {
+        return this.appUiState;
+    }
+}
