@@ -1,0 +1,9 @@
+package app.model;
+
+/** A person's role in a school. */
+public enum Role {
+    STUDENT,
+    PARENT,
+    TEACHER,
+    ADMIN
+}
