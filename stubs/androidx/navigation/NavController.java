@@ -24,7 +24,7 @@ public class NavController {
         if (options.clearBackStack) {
             backStack.clear();
         } else if (options.popUpTo != null) {
-            b.o(idOf(options.popUpTo.getClass()), false, false);
+            b.popTo(options.popUpTo.getClass(), false);
         }
         backStack.add(route);
         b.b();
@@ -48,8 +48,12 @@ public class NavController {
         }
 
         public boolean o(int destinationId, boolean inclusive, boolean saveState) {
+            return popTo(graph.destinations.get(destinationId), inclusive);
+        }
+
+        boolean popTo(Class routeClass, boolean inclusive) {
             for (int index = backStack.size() - 1; index >= 0; index--) {
-                if (idOf(backStack.get(index).getClass()) == destinationId) {
+                if (backStack.get(index).getClass() == routeClass) {
                     int keep = inclusive ? index : index + 1;
                     boolean popped = backStack.size() > keep;
                     backStack.subList(keep, backStack.size()).clear();

@@ -1,14 +1,14 @@
 package app.course.editor;
 
-import app.common.AppViewModel;
+import app.viewmodel.BaseViewModel;
 import app.curriculum.CurriculumMapping;
 import app.curriculum.edit.CurriculumMappingEditUiState;
 import app.curriculum.edit.CurriculumMappingEditViewModel;
 import app.curriculum.model.LessonEditArgs;
 import app.curriculum.model.MappingData;
 import app.curriculum.model.MappingSection;
-import app.curriculum.viewmodel.CurriculumMappingActions;
-import app.curriculum.viewmodel.CurriculumMappingState;
+import app.curriculum.mapping.CurriculumMappingActions;
+import app.curriculum.viewmodel.CurriculumMappingUiState;
 import app.curriculum.viewmodel.CurriculumMappingViewModel;
 import app.navigation2.ActionEvent;
 import app.navigation2.CurriculumMappingEdit;
@@ -47,11 +47,11 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
             case 0: {
                 int iIntValue = ((Number) obj).intValue();
                 CurriculumMappingViewModel curriculumMappingViewModel = (CurriculumMappingViewModel) m;
-                e1_2 stateFlow = curriculumMappingViewModel.mutableUiState;
+                e1_2 stateFlow = curriculumMappingViewModel.mappingState;
                 Object value;
                 // Repeats until stateFlow.i returns true, rereading the current value on each
                 // pass.
-                while (!stateFlow.i(value = stateFlow.getValue(), CurriculumMappingState.copy((CurriculumMappingState) value, null, null, iIntValue, 31))) {
+                while (!stateFlow.i(value = stateFlow.getValue(), CurriculumMappingUiState.copy((CurriculumMappingUiState) value, null, null, iIntValue, 31))) {
                 }
                 // Navigation is emitted only after the state loop has finished.
                 t0_2 commands = curriculumMappingViewModel.navCommands;
@@ -151,7 +151,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
             case 5: {
                 LessonEditArgs lesson = (LessonEditArgs) obj;
                 ie.l_2.e("p0", lesson);
-                AppViewModel viewModel = (CurriculumMappingEditViewModel) m;
+                BaseViewModel viewModel = (CurriculumMappingEditViewModel) m;
                 viewModel.getClass();
                 t0_2 commands = viewModel.navCommands;
                 SerializedEditRoute.Companion.getClass();
@@ -163,7 +163,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
             case 6: {
                 CurriculumMapping curriculumMapping = (CurriculumMapping) obj;
                 ie.l_2.e("p0", curriculumMapping);
-                AppViewModel curriculumMappingActions = (CurriculumMappingActions) m;
+                BaseViewModel curriculumMappingActions = (CurriculumMappingActions) m;
                 curriculumMappingActions.getClass();
                 t0_2 commands = curriculumMappingActions.navCommands;
                 long uid = curriculumMapping.uid;

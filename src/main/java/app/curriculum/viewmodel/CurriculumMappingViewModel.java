@@ -1,6 +1,6 @@
 package app.curriculum.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.w0_2;
 
 import app.resources.CommonStrings;
@@ -42,9 +42,9 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
     public final NavigationSession screenState;
 
     public final e1_2 mappingState;
-    public final p0_2 mappingFlow;
+    public final p0_2 uiState;
 
-    public CurriculumMappingViewModel(t0_2 savedStateHandle, NavigationSession screenState) {
+    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, NavigationSession screenState) {
         super(savedStateHandle);
         this.screenState = screenState;
 
@@ -53,12 +53,12 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
 
         // State restored under "curriculum_mapping" wins; without it an empty mapping with uid 0
         // is used.
-        CurriculumMapping initialMapping = (CurriculumMapping) savedStateHandle.a("curriculum_mapping");
+        CurriculumMapping initialMapping = (CurriculumMapping) savedStateHandle.get("curriculum_mapping");
         if (initialMapping == null) initialMapping = new CurriculumMapping(0, "", "",  r_2.l);
 
-        this.mappingState = n_2.c(new CurriculumMappingEditUiState(initialMapping, textbookUid == 0L, null, null));
+        this.mappingState = n_2.c(new CurriculumMappingUiState(initialMapping, textbookUid == 0L, null, null));
 
-        this.mappingFlow = new p0_2(mappingState);
+        this.uiState = new p0_2(mappingState);
 
         // Retry until the app bar title and save button are applied atomically
         e1_2 appUiState = this.appUiState;
@@ -89,18 +89,18 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
     public final void updateMapping(CurriculumMapping mapping, boolean resetSelectedTextbook) {
         e1_2 mutableStateValue;
         Object value;
-        CurriculumMappingEditUiState newState;
+        CurriculumMappingUiState newState;
         do {
             mutableStateValue = this.mappingState;
             value = mutableStateValue.getValue();
-            CurriculumMappingEditUiState currentState = (CurriculumMappingEditUiState) value;
+            CurriculumMappingUiState currentState = (CurriculumMappingUiState) value;
 
-            newState = CurriculumMappingEditUiState.copy(currentState, mapping, null, resetSelectedTextbook ? null : currentState.selectedTextbook, 30);
+            newState = CurriculumMappingUiState.copy(currentState, mapping, null, resetSelectedTextbook ? null : currentState.expandedSectionIndex, 30);
 
         } while (!mutableStateValue.i(value, newState));
 
         // Written under the same key the constructor reads, so the edited mapping is restored
         // after the state handle is recreated.
-        this.savedStateHandle.b("curriculum_mapping", mapping);
+        this.savedStateHandle.set("curriculum_mapping", mapping);
     }
 }

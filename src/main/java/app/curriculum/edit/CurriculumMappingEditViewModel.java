@@ -1,0 +1,27 @@
+package app.curriculum.edit;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.curriculum.model.MappingData;
+import app.viewmodel.BaseViewModel;
+
+import ze.e1_2;
+
+/** Edits a mapping's sections and opens the lesson editor for new and existing lessons. */
+public final class CurriculumMappingEditViewModel extends BaseViewModel {
+    public final e1_2 mutableState;
+    /** The id the next new lesson gets. */
+    public int nextLessonId;
+
+    public CurriculumMappingEditViewModel(SavedStateHandle savedStateHandle, MappingData mapping) {
+        super(savedStateHandle);
+        this.mutableState = ze.n_2.c(new CurriculumMappingEditUiState(mapping));
+    }
+
+    public final void updateMapping(MappingData mapping) {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.i(value, CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, mapping, null, null, 30)));
+    }
+}
