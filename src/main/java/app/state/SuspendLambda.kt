@@ -17,7 +17,8 @@ import app.course.CourseDetailUiState
 import app.course.CourseDetailViewModel
 import app.curriculum.CurriculumMapping
 import app.curriculum.CurriculumSection
-import app.curriculum.MappingLink
+import app.curriculum.Link as MappingLink
+import app.curriculum.viewmodel.CurriculumMappingUiState
 import app.curriculum.viewmodel.CurriculumMappingViewModel
 import app.dashboard.DashboardViewModel
 import app.directory.SchoolDirectoryUiState
@@ -26,7 +27,7 @@ import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.indicator.IndicatorUiState
 import app.indicator.IndicatorViewModel
-import app.labels.textOf
+import app.textutil.UiTextFactory.fromResource as textOf
 import app.member.MemberUiState
 import app.member.MemberViewModel
 import app.model.CourseDetail
@@ -34,11 +35,12 @@ import app.model.CourseLink
 import app.model.Role
 import app.model.User
 import app.navigation2.ActionEvent
+import app.navigation2.NavCommand
 import app.navigation2.NavContext
 import app.navigation2.NavOptionsLambda
 import app.navigation2.NavResult
 import app.navigation2.NavigateUpEvent
-import app.navigation2.ResultEvent
+import app.navigation2.NavResult as ResultEvent
 import app.navigation2.SetDestinationEvent
 import app.overview.OverviewViewModel
 import app.permissions.PermissionsUiState
@@ -63,7 +65,7 @@ import app.sectionpermissions.SectionPermissionsViewModel
 import app.session.Session
 import app.settings.SettingsViewModel
 import app.shell.ShellAction
-import app.shell.ShellState
+import app.appstate.AppUiState as ShellState
 import app.shell.TopBarState
 import app.text.titleOf
 import app.ui.SectionTitle
@@ -73,6 +75,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import java.util.concurrent.CancellationException
 
@@ -134,7 +137,7 @@ class SuspendLambda(
             }
 
             4 -> {
-                val p = value as NavResult
+                val p = value as NavCommand
                 val suspendLambda = receiver as NavContext
                 // Only events newer than the last handled one are acted on, so an event seen again
                 // after the flow is re-collected does not navigate a second time. Each branch
@@ -422,7 +425,7 @@ class SuspendLambda(
             17 -> {
                 val event = value as ResultEvent
                 val suspendLambda = receiver as CourseDetailViewModel
-                val picked = event.payload as? PickedLink
+                val picked = event.result as? PickedLink
                 if (picked != null) {
                     val link = CourseLink(picked.link, picked.label)
                     val state = suspendLambda.uiState
@@ -632,8 +635,8 @@ class SuspendLambda(
             26 -> {
                 val url = value as ResultEvent
                 val suspendLambda = receiver as CurriculumMappingViewModel
-                val u2 = suspendLambda.screenState
-                val updatedCourse = url.payload as? PickedLink
+                val u2 = suspendLambda.mappingState as StateFlow<CurriculumMappingUiState>
+                val updatedCourse = url.result as? PickedLink
                 if (updatedCourse != null) {
                     val expandedSection = u2.value.expandedSectionIndex
                     // The link is added only while a section is expanded and the index still falls

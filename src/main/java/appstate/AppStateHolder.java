@@ -1,0 +1,5 @@
+package appstate;
+
+/** State shared by the app, injected into the report detail screen. */
+public final class AppStateHolder {
+}

@@ -1,0 +1,5 @@
+package indicators;
+
+/** Injected into the report screens that take it. */
+public final class IndicatorRepository {
+}

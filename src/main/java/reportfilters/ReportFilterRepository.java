@@ -1,0 +1,5 @@
+package reportfilters;
+
+/** Injected into the report screens that take it. */
+public final class ReportFilterRepository {
+}

@@ -1,0 +1,5 @@
+package reportrunner;
+
+/** Injected into the report screens that take it. */
+public final class ReportRunner {
+}

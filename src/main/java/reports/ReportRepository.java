@@ -1,0 +1,5 @@
+package reports;
+
+/** Injected into the report screens that take it. */
+public final class ReportRepository {
+}
