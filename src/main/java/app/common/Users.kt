@@ -6,7 +6,7 @@ import app.result.Resource
 import app.result.Success
 
 /** The data of a loaded result, or null while loading or after an error. */
-fun dataOrNull(resource: Resource<*>): Any? = (resource as? Success<*>)?.data
+fun dataOrNull(resource: Resource<*>?): Any? = (resource as? Success<*>)?.data
 
 fun displayName(user: User): String? = user.name
 
