@@ -46,7 +46,7 @@ public final class NavigateHandler implements he.c_2 {
                     {
                         BackStackEntry entry = (BackStackEntry) arg;
                         NavContext navContext = this.context;
-                        t0_2 navCommandFlow = navContext.navCommandFlow;
+                        t0_2 navCommandFlow = navContext.navCommands;
                         RouteCommand route = navContext.route;
                         // "self" 링크를 찾는다
                         Iterator iterator = entry.links.iterator();
@@ -64,7 +64,7 @@ public final class NavigateHandler implements he.c_2 {
                         String href = String.valueOf(selfLink != null ? selfLink.href : null);
                         RouteTemplate baseUrl = route.baseUrl;
                         RouteTemplate originUrl = route.originUrl;
-                        String resolvedValue = RouteResolver.resolve(href, baseUrl).value;
+                        String resolvedValue = RouteResolver.resolve(href, baseUrl).url;
                         RouteTemplate resolved = RouteResolver.resolve(href, route.baseUrl);
                         NavigationSession session = navContext.session;
                         NavResultPayload payload = new NavResultPayload(resolved, entry, originUrl);
@@ -86,14 +86,14 @@ public final class NavigateHandler implements he.c_2 {
                             long currentTimeMillis = System.currentTimeMillis();
                             NavResult result = new NavResult(resultKey, currentTimeMillis, payload);
                             session.results.k(result);
-                            navCommandFlow.k(new ActionEvent(returnClass));
+                            navCommandFlow.k(new SetDestinationEvent(returnClass));
                         } else {
                             RouteTemplate target = RouteMapper.fromString(resolvedValue);
                             // String.valueOf turns a null item id into the text "null" rather than
                             // failing.
                             String id = String.valueOf(entry.item.id);
                             ActionInfo info = ActionInfoFactory.create(resolved, originUrl, target, id);
-                            navCommandFlow.k(new SetDestinationEvent(info, false, null, 62));
+                            navCommandFlow.k(new ActionEvent(info, false, null, 62));
                         }
                         return z_2.a;
                     }
@@ -104,7 +104,7 @@ public final class NavigateHandler implements he.c_2 {
                         BackStackArgs link = (BackStackArgs) arg;
                         String href = link.href;
                         NavContext navContext = this.context;
-                        t0_2 navCommandFlow = navContext.navCommandFlow;
+                        t0_2 navCommandFlow = navContext.navCommands;
                         RouteCommand route = navContext.route;
                         RouteTemplate resolved = RouteResolver.resolve(href, route.baseUrl);
                         RouteTemplate originUrl = route.originUrl;
@@ -112,7 +112,7 @@ public final class NavigateHandler implements he.c_2 {
                         ie.f_2 returnClass = returnClassName != null ? x_2.a(Class.forName(returnClassName)) : null;
                         String resultKey = route.resultKey;
                         RouteCommand next = RouteCommandFactory.create(resolved, originUrl, returnClass, resultKey);
-                        navCommandFlow.k(new SetDestinationEvent(next, false, null, 62));
+                        navCommandFlow.k(new ActionEvent(next, false, null, 62));
                         return z_2.a;
                     }
             }

@@ -7,8 +7,8 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import backstack.BackStackArgs;
-import backstack.BackStackEntry;
+import app.backstack.BackStackArgs;
+import app.backstack.BackStackEntry;
 
 import checks.Assertions;
 
@@ -17,12 +17,12 @@ import collection.ScatterSet;
 import content.ContentLoaderBlock;
 import content.ContentViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 
 import app.curriculum.CurriculumMapping;
-import curriculum.CurriculumMappingSection;
+import app.curriculum.CurriculumSection;
 
 import defaults.EmptyListHolder;
 
@@ -39,12 +39,10 @@ import focus.FocusTargetNode;
 import focus.FocusTargetOwner;
 import focus.FocusTransaction;
 
-import functions.SuspendLambda;
-
 import java.util.Iterator;
 import java.util.List;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import launching.LaunchUiState;
 import launching.LaunchViewModel;
@@ -53,15 +51,15 @@ import layout.LayoutNode;
 import layout.LayoutNodeKt;
 import layout.NodeChain;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import lists.EmptyLists;
 
-import mappingactions.CurriculumMappingActions;
+import app.curriculum.mapping.CurriculumMappingActions;
 
-import mappingeditor.CurriculumMappingState;
+import app.curriculum.viewmodel.CurriculumMappingUiState;
 import app.curriculum.viewmodel.CurriculumMappingViewModel;
 
-import mapper.RouteMapper;
+import app.mapping.RouteMapper;
 
 import modifier.ModifierNode;
 
@@ -86,28 +84,26 @@ import payloads.OpdsLaunchPayload;
 
 import publications.Publication;
 
-import references.FunctionReferenceBase;
-
 import reload.ReloadViewModel;
 
 import reloadtasks.ReloadBlock;
 
 import reset.ResetViewModel;
 
-import resolver.RouteResolver;
+import app.routing.RouteResolver;
 
 import routes.RouteBuilder;
-import routes.RouteTemplate;
+import app.routes.RouteTemplate;
 
 import scopes.ViewModelLauncher;
 
 import selection.Selector;
 
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import session.Session;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextUtils;
 
 import holders.StateKt;
@@ -117,7 +113,7 @@ import updates.LaunchStateUpdate;
 
 import urls.UrlViewModel;
 
-import util.LazyUtils;
+import app.util.LazyUtils;
 
 import world.respect.WebViewActivity;
 
@@ -125,7 +121,7 @@ import world.respect.WebViewActivity;
  * Runs one of several fixed actions on the bound receiver, chosen by actionIndex. The receiver
  * must be of the type its case casts to, or a ClassCastException is thrown.
  */
-public final class CoroutineActionRunner extends FunctionReferenceBase implements SuspendLambda {
+public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
 
     // Selects which bound action this reference runs
     public final int actionIndex;
@@ -156,7 +152,7 @@ public final class CoroutineActionRunner extends FunctionReferenceBase implement
             case 3:
                 LaunchViewModel launchViewModel = (LaunchViewModel) target;
                 MutableStateValue mutableStateValue = launchViewModel.state;
-                Publication find = (Publication) LazyUtils.find(((LaunchUiState) mutableStateValue.getValue()).targetId);
+                Publication find = (Publication) LazyUtils.resolve(((LaunchUiState) mutableStateValue.getValue()).targetId);
                 if (find != null) {
                     Publication copy = Publication.copy(find, null, null, EmptyListHolder.INSTANCE.emptyList(), null, 239);
                     // An empty or null targetId on the copy stores a freshly selected session
@@ -322,13 +318,13 @@ public final class CoroutineActionRunner extends FunctionReferenceBase implement
                 break;
             case 5:
                 CurriculumMappingViewModel curriculumMappingViewModel = (CurriculumMappingViewModel) target;
-                CurriculumMapping mapping = ((CurriculumMappingState) curriculumMappingViewModel.mappingState.getValue()).mapping;
+                CurriculumMapping mapping = ((CurriculumMappingUiState) curriculumMappingViewModel.mappingState.getValue()).mapping;
                 if (mapping != null) {
-                    List<CurriculumMappingSection> sections = mapping.sections;
+                    List<CurriculumSection> sections = mapping.sections;
                     EmptyLists emptyLists = EmptyLists.EMPTY;
                     // Appends one new section with an empty title and an empty list. A null
                     // mapping leaves the state unchanged.
-                    curriculumMappingViewModel.updateMapping(CurriculumMapping.copy$default(mapping, null, null, CollectionsKt.plus(sections, new CurriculumMappingSection("", emptyLists)), 7), false);
+                    curriculumMappingViewModel.updateMapping(CurriculumMapping.copy$default(mapping, null, null, CollectionsKt.plus(sections, new CurriculumSection("", emptyLists)), 7), false);
                     break;
                 }
                 break;
@@ -358,16 +354,16 @@ public final class CoroutineActionRunner extends FunctionReferenceBase implement
             case 11:
                 CurriculumMappingViewModel curriculumMappingViewModel2 = (CurriculumMappingViewModel) target;
                 MutableStateValue mutableStateValue2 = curriculumMappingViewModel2.mappingState;
-                CurriculumMapping mapping2 = ((CurriculumMappingState) mutableStateValue2.getValue()).mapping;
+                CurriculumMapping mapping2 = ((CurriculumMappingUiState) mutableStateValue2.getValue()).mapping;
                 if (mapping2 != null) {
-                    // A mapping with an empty or null uid gets a selected session value. A mapping
+                    // A mapping with no uid yet (0, not saved) gets a selected session value. A mapping
                     // that already has a uid produces an error dialog event instead.
-                    if (TextUtils.isNullOrEmpty(mapping2.uid)) {
+                    if (mapping2.uid == 0L) {
                         Object value;
                         // Retries the compare-and-set so concurrent writes to mappingState are not
                         // lost.
                         while (!mutableStateValue2.compareAndSet(value = mutableStateValue2.getValue(),
-                                CurriculumMappingState.copy$default((CurriculumMappingState) value, null, Selector.select(Session.current()), null, 55))) {
+                                CurriculumMappingUiState.copy$default((CurriculumMappingUiState) value, null, Selector.select(Session.current()), null, 55))) {
                         }
                     } else {
                         curriculumMappingViewModel2.eventsFlow.emit(new ErrorDialogAction());
@@ -383,11 +379,11 @@ public final class CoroutineActionRunner extends FunctionReferenceBase implement
             case 13:
                 OpdsLaunchViewModel opdsLaunchViewModel = (OpdsLaunchViewModel) target;
                 MutableStateValue mutableStateValue3 = opdsLaunchViewModel.uiState;
-                PackageInfo packageInfo = (PackageInfo) LazyUtils.find(((OpdsState) mutableStateValue3.getValue()).targetId);
+                PackageInfo packageInfo = (PackageInfo) LazyUtils.resolve(((OpdsState) mutableStateValue3.getValue()).targetId);
                 if (packageInfo != null) {
                     BackStackEntry backStackEntry = ((OpdsState) mutableStateValue3.getValue()).entry;
                     if (backStackEntry != null) {
-                        Iterable iterable = backStackEntry.entries;
+                        Iterable iterable = backStackEntry.links;
                         if (iterable != null) {
                             // Pick the first entry with an acquisition link of a supported type
                             Iterator entryIterator = iterable.iterator();
@@ -400,7 +396,7 @@ public final class CoroutineActionRunner extends FunctionReferenceBase implement
                                 }
                                 found = entryIterator.next();
                                 BackStackArgs backStackArgs = (BackStackArgs) found;
-                                List links = backStackArgs.links;
+                                List links = backStackArgs.rels;
                                 // Entries with no links can never qualify and are skipped.
                                 if (links == null || links.isEmpty()) {
                                     continue;
@@ -487,7 +483,7 @@ public final class CoroutineActionRunner extends FunctionReferenceBase implement
                     CommandFlow commandFlow2 = opdsLaunchViewModel3.commands;
                     RouteCommand routeCommand = opdsLaunchViewModel3.route;
                     RouteTemplate routeBaseUrl = routeCommand.baseUrl;
-                    RouteTemplate routeTemplate = routeCommand.sourceUrl;
+                    RouteTemplate routeTemplate = routeCommand.originUrl;
                     OpdsLaunchPayload opdsLaunchPayload = new OpdsLaunchPayload(routeBaseUrl, backStackEntry2, routeTemplate);
                     SerializedPayloadAction.Companion.getClass();
                     // The payload travels as a JSON string inside SerializedPayloadAction. A null

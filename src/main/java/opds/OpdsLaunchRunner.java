@@ -1,0 +1,16 @@
+package opds;
+
+/** Loads the OPDS launch screen's state. */
+public final class OpdsLaunchRunner implements he.e_2 {
+    private final OpdsLaunchViewModel viewModel;
+
+    public OpdsLaunchRunner(OpdsLaunchViewModel viewModel, wd.c_2 continuation, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        viewModel.uiState.setValue((OpdsState) viewModel.loader.invoke());
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package opdsmeta;
+
+import java.util.List;
+
+/** The media types of acquisition links that can be launched. */
+public final class Relations {
+    public static final List<String> acquisitionTypes = d8.g_2.K("text/html");
+}

@@ -1,0 +1,27 @@
+package payloads;
+
+import app.backstack.BackStackEntry;
+import app.routes.RouteTemplate;
+
+import kotlinx.serialization.SerializationStrategy;
+
+/** What a launch passes on: the publication's URL, the publication and the URL it was reached from. */
+public class OpdsLaunchPayload {
+    public static final Companion Companion = new Companion();
+
+    public final RouteTemplate url;
+    public final BackStackEntry entry;
+    public final RouteTemplate originUrl;
+
+    public OpdsLaunchPayload(RouteTemplate url, BackStackEntry entry, RouteTemplate originUrl) {
+        this.url = url;
+        this.entry = entry;
+        this.originUrl = originUrl;
+    }
+
+    public static final class Companion {
+        public SerializationStrategy<OpdsLaunchPayload> serializer() {
+            return OpdsLaunchPayloadSerializer.INSTANCE;
+        }
+    }
+}

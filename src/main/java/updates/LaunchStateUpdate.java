@@ -1,0 +1,30 @@
+package updates;
+
+import app.loading.Loadable;
+
+import launching.LaunchUiState;
+import launching.LaunchViewModel;
+
+import publications.Publication;
+
+import ze.e1_2;
+
+/** Puts a publication into the launch screen's state as the loaded one. */
+public final class LaunchStateUpdate implements he.e_2 {
+    private final LaunchViewModel viewModel;
+    private final Publication publication;
+
+    public LaunchStateUpdate(LaunchViewModel viewModel, Publication publication, wd.c_2 continuation, int kind) {
+        this.viewModel = viewModel;
+        this.publication = publication;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        e1_2<LaunchUiState> state = viewModel.state;
+        LaunchUiState value;
+        while (!state.i(value = state.getValue(), LaunchUiState.copy(value, null, new Loadable(publication, null), 1))) {
+        }
+        return sd.z_2.a;
+    }
+}
