@@ -9,12 +9,12 @@ import kotlinx.serialization.SerializationStrategy;
 public class OpdsLaunchPayload {
     public static final Companion Companion = new Companion();
 
-    public final RouteTemplate url;
+    public final RouteTemplate link;
     public final BackStackEntry entry;
     public final RouteTemplate originUrl;
 
-    public OpdsLaunchPayload(RouteTemplate url, BackStackEntry entry, RouteTemplate originUrl) {
-        this.url = url;
+    public OpdsLaunchPayload(RouteTemplate link, BackStackEntry entry, RouteTemplate originUrl) {
+        this.link = link;
         this.entry = entry;
         this.originUrl = originUrl;
     }

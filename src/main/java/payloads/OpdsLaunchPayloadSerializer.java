@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Writes a launch payload as a JSON object: url, entry (links with href, rels and type; item with
+ * Writes a launch payload as a JSON object: link, entry (links with href, rels and type; item with
  * id) and originUrl.
  */
 public final class OpdsLaunchPayloadSerializer implements SerializationStrategy<OpdsLaunchPayload> {
@@ -31,7 +31,7 @@ public final class OpdsLaunchPayloadSerializer implements SerializationStrategy<
 
     @Override
     public void serialize(Encoder encoder, OpdsLaunchPayload value) {
-        JsonObject.Companion.serializer().serialize(encoder, object("url", text(value.url), "entry", entry(value.entry), "originUrl", text(value.originUrl)));
+        JsonObject.Companion.serializer().serialize(encoder, object("link", text(value.link), "entry", entry(value.entry), "originUrl", text(value.originUrl)));
     }
 
     private static JsonElement entry(BackStackEntry entry) {

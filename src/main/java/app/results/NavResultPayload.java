@@ -7,7 +7,7 @@ import payloads.OpdsLaunchPayload;
 
 /** A picked publication handed back as a result: the same payload a launch carries. */
 public final class NavResultPayload extends OpdsLaunchPayload {
-    public NavResultPayload(RouteTemplate url, BackStackEntry entry, RouteTemplate originUrl) {
-        super(url, entry, originUrl);
+    public NavResultPayload(RouteTemplate link, BackStackEntry entry, RouteTemplate originUrl) {
+        super(link, entry, originUrl);
     }
 }

@@ -48,7 +48,7 @@ public class NavigateHandlerTest {
         NavResult result = (NavResult) sent(session.results);
         NavResultPayload payload = (NavResultPayload) result.result;
         assertEquals("result_learning_unit", result.key);
-        assertEquals(List.of(PUBLICATION, ENTRY, ORIGIN), List.of(payload.url, payload.entry, payload.originUrl));
+        assertEquals(List.of(PUBLICATION, ENTRY, ORIGIN), List.of(payload.link, payload.entry, payload.originUrl));
         assertEquals(ie.x_2.a(CurriculumMappingEdit.class), ((SetDestinationEvent) sent(context.navCommands)).route);
     }
 

@@ -213,7 +213,7 @@ public class CoroutineActionRunnerTest {
     public void passesTheShownPublicationOnAsJson() {
         OpdsLaunchViewModel vm = opds(null, new BackStackArgs("p.html", null, "text/html"));
         run(vm, 15);
-        assertEquals("{\"url\":\"https://example.org/opds/unit/manifest.json\",\"entry\":{\"links\":[{\"href\":\"p.html\",\"rels\":null,\"type\":\"text/html\"}],"
+        assertEquals("{\"link\":\"https://example.org/opds/unit/manifest.json\",\"entry\":{\"links\":[{\"href\":\"p.html\",\"rels\":null,\"type\":\"text/html\"}],"
                 + "\"item\":{\"id\":\"urn:1\"}},\"originUrl\":\"https://example.org/opds/\"}", ((SerializedPayloadAction) sent(vm.commands)).json);
         OpdsLaunchViewModel empty = new OpdsLaunchViewModel(vm.route, null, null);
         run(empty, 15);
