@@ -6,7 +6,7 @@ import a0.l_2;
 import app.curriculum.CurriculumMapping;
 import app.curriculum.CurriculumSection;
 import app.curriculum.viewmodel.CurriculumMappingViewModel;
-import app.curriculum.viewmodel.MappingUiState;
+import app.curriculum.viewmodel.CurriculumMappingUiState;
 import app.plan.Plan;
 import app.plan.PlanStep;
 import app.plan.viewmodel.PlanEditorState;
@@ -180,7 +180,7 @@ public final class EditorAction extends j_2 implements e_2 {
                     int sectionIndex = ((Number) first).intValue();
                     String title = (String) second;
                     CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) this.m;
-                    CurriculumMapping mapping = ((MappingUiState) viewModel.uiState.getValue()).mapping;
+                    CurriculumMapping mapping = ((CurriculumMappingUiState) viewModel.uiState.getValue()).mapping;
                     // With no loaded mapping, or no section at sectionIndex, nothing changes. Copy
                     // mask 7 keeps title and description and replaces sections.
                     if (mapping != null) {
@@ -198,7 +198,7 @@ public final class EditorAction extends j_2 implements e_2 {
                     int fromIndex = ((Number) first).intValue();
                     int toIndex = ((Number) second).intValue();
                     CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) this.m;
-                    CurriculumMapping mapping = ((MappingUiState) viewModel.uiState.getValue()).mapping;
+                    CurriculumMapping mapping = ((CurriculumMappingUiState) viewModel.uiState.getValue()).mapping;
                     if (mapping != null) {
                         ArrayList sections = m_2.U0(mapping.sections);
                         // Both indices must be valid for the current list, otherwise nothing
@@ -216,12 +216,12 @@ public final class EditorAction extends j_2 implements e_2 {
                     int sectionIndex = ((Number) first).intValue();
                     int itemIndex = ((Number) second).intValue();
                     CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) this.m;
-                    CurriculumMapping mapping = ((MappingUiState) viewModel.uiState.getValue()).mapping;
+                    CurriculumMapping mapping = ((CurriculumMappingUiState) viewModel.uiState.getValue()).mapping;
                     if (mapping != null) {
                         ArrayList sections = m_2.U0(mapping.sections);
                         CurriculumSection section = (CurriculumSection) m_2.r0(sectionIndex, sections);
                         if (section != null) {
-                            ArrayList items = m_2.U0(section.items);
+                            ArrayList items = m_2.U0(section.links);
                             // An out-of-range itemIndex or a missing section leaves the mapping
                             // untouched.
                             if (itemIndex >= 0 && itemIndex < items.size()) {

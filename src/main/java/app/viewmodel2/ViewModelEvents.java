@@ -46,7 +46,7 @@ import app.query.QueryParser;
 import app.resolver.ResolverViewModel;
 import app.roles.RoleState;
 import app.roles.RoleViewModel;
-import app.routing.RouteTemplate;
+import app.routes.RouteTemplate;
 import app.search.SearchState;
 import app.search.SearchViewModel;
 import app.state.SearchEffect;

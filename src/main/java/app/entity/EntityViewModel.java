@@ -1,0 +1,25 @@
+package app.entity;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.w0_2;
+
+import app.effects.TaskRunner;
+import app.resolver.Resolver;
+import app.viewmodel.BaseViewModel;
+
+import ze.e1_2;
+
+/** Edits one entity: selection, text, identifier and attributes. */
+public final class EntityViewModel extends BaseViewModel {
+    public final e1_2 state;
+    public final EntityHolder holder;
+    public final TaskRunner events = new TaskRunner(w0_2.h(this));
+    public final Resolver loader;
+
+    public EntityViewModel(SavedStateHandle savedStateHandle, EntityState state, Resolver loader) {
+        super(savedStateHandle);
+        this.state = ze.n_2.c(state);
+        this.holder = new EntityHolder(this.state);
+        this.loader = loader;
+    }
+}

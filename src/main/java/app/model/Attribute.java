@@ -1,0 +1,10 @@
+package app.model;
+
+/** A named attribute of an entity. */
+public final class Attribute {
+    public final String name;
+
+    public Attribute(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** What a reference points at. */
+public enum EntityKind {
+    CLASS
+}

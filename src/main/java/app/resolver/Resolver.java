@@ -1,0 +1,6 @@
+package app.resolver;
+
+/** Gives the repository that URLs are loaded through. */
+public interface Resolver {
+    Repository repository();
+}
