@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
 import app.clicks.IndexedClickHandlers;
-import app.commands.ViewModelCommand;
+import world.respect.launch.CoroutineActionRunner;
 import app.curriculum.LessonItemModel;
-import app.curriculum.LessonRowModel;
-import app.curriculum.viewmodel.CurriculumMappingState;
+import app.curriculum.Link;
+import app.curriculum.viewmodel.CurriculumMappingUiState;
 import app.curriculum.viewmodel.CurriculumMappingViewModel;
 import app.editor.EditorAction;
 import app.handlers.IndexedValueHandlers;
@@ -74,7 +74,7 @@ public abstract class EditorScreens {
      * composer.h returns true for that argument, for example 32 rather than 16 for onTitleChanged.
      * Nothing here fills the onDismiss slot at bits 10-12, so those bits come only from changed.
      */
-    public static final void SectionEditor(CurriculumMappingState state, he.c_2 onTitleChanged, he.c_2 onDescriptionChanged, he.a_2 onDismiss, he.a_2 onClickAddSection, he.c_2 onClickRemoveSection, he.e_2 onSectionTitleChanged, he.e_2 onSectionMoved, he.c_2 onClickAddLesson, he.e_2 onClickRemoveLesson, he.f_2 onLessonTitleChanged, s_2 composer, int changed) {
+    public static final void SectionEditor(CurriculumMappingUiState state, he.c_2 onTitleChanged, he.c_2 onDescriptionChanged, he.a_2 onDismiss, he.a_2 onClickAddSection, he.c_2 onClickRemoveSection, he.e_2 onSectionTitleChanged, he.e_2 onSectionMoved, he.c_2 onClickAddLesson, he.e_2 onClickRemoveLesson, he.f_2 onLessonTitleChanged, s_2 composer, int changed) {
         composer.Z(768881770);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onTitleChanged) ? 32 : 16)
                 | (composer.h(onDescriptionChanged) ? 256 : 128) | (composer.h(onClickAddSection) ? 16384 : 8192)
@@ -177,7 +177,7 @@ public abstract class EditorScreens {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // state is read from uiState on every pass that is not skipped.
-            CurriculumMappingState state = (CurriculumMappingState) g1.t_2.m(viewModel.uiState, null, composer, 1).getValue();
+            CurriculumMappingUiState state = (CurriculumMappingUiState) g1.t_2.m(viewModel.uiState, null, composer, 1).getValue();
             int viewModelDirty = dirty & 0xe;
             // Each view-model handler below is rebuilt when the viewModel slot holds 4 or
             // composer.h(viewModel) returns true. This way no stored handler keeps pointing at an
@@ -210,7 +210,7 @@ public abstract class EditorScreens {
             int invalidAddSection = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object addSectionAction = composer.L();
             if (invalidAddSection != 0 || addSectionAction == empty) {
-                ViewModelCommand command = new ViewModelCommand(0, viewModel, CurriculumMappingViewModel.class, "onClickAddSection", "onClickAddSection()V", 0, 0, 5);
+                CoroutineActionRunner command = new CoroutineActionRunner(0, viewModel, CurriculumMappingViewModel.class, "onClickAddSection", "onClickAddSection()V", 0, 0, 5);
                 composer.i0(command);
                 addSectionAction = command;
             }
@@ -345,7 +345,7 @@ public abstract class EditorScreens {
     /**
      * Draws one editable lesson row: a dot, a spacer, the title field and a remove button.
      */
-    public static final void LessonRow(final LessonRowModel lesson, final int sectionIndex, final int lessonIndex, final he.e_2 onRemoveLesson, final he.f_2 onLessonTitleChanged, final boolean enabled, s_2 composer, int changed) {
+    public static final void LessonRow(final Link lesson, final int sectionIndex, final int lessonIndex, final he.e_2 onRemoveLesson, final he.f_2 onLessonTitleChanged, final boolean enabled, s_2 composer, int changed) {
         composer.Z(-242881934);
         int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.d(sectionIndex) ? 32 : 16)
                 | (composer.d(lessonIndex) ? 256 : 128) | (composer.h(onRemoveLesson) ? 2048 : 1024)

@@ -1,0 +1,8 @@
+// Stands in for stringResource (obfuscated w0.x_2.q): a resource's text.
+package w0;
+
+public final class x_2 {
+    public static String q(zg.z_2 resource, g1.s_2 composer) {
+        return resource.text;
+    }
+}
