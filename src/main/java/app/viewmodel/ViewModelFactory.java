@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import accounts.AccountManager;
 
@@ -12,7 +12,7 @@ import ie.x_2;
 
 import appstate.AppStateHolder;
 
-import appstate.AppUiState;
+import app.appstate.AppUiState;
 
 import datasource.DataSourceProvider;
 
@@ -20,21 +20,21 @@ import ze.e1_2;
 
 import zg.z_2;
 
-import viewmodelbase.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import app.curriculum.viewmodel.CurriculumMappingViewModel;
 
-import curriculumactions.CurriculumMappingActions;
+import app.curriculum.mapping.CurriculumMappingActions;
 
-import navcontext.NavContext;
+import app.host.NavContext;
 
 import welcome.WelcomeStartAction;
 
 import welcome.WelcomeViewModel;
 
-import uitext.UiTextExt;
+import app.textutil.UiTextFactory;
 
-import resources.Strings;
+import app.resources.Strings;
 
 /** Koin view model definitions; index selects which view model is created. */
 public final class ViewModelFactory implements he.e_2 {
@@ -58,18 +58,18 @@ public final class ViewModelFactory implements he.e_2 {
         wh.a_2 viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new accountlist.AccountListViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
+        return new accountlist.AccountListViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
       case 1:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new accountdetail.AccountDetailViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
+        return new accountdetail.AccountDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
       case 2:
         {
           viewModelDsl = (wh.a_2) obj;
           l_2.e("$this$viewModel", viewModelDsl);
           l_2.e("it", (sh.a_2) obj2);
-          final t0_2 savedStateHandle = (t0_2) viewModelDsl.c(x_2.a(t0_2.class), null);
+          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null);
           // The data source provider is resolved before the account manager
           final DataSourceProvider dataSourceProvider = (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null);
           // The constructor still takes the account manager before the data source provider; only
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements he.e_2 {
           viewModelDsl = (wh.a_2) obj;
           l_2.e("$this$viewModel", viewModelDsl);
           l_2.e("it", (sh.a_2) obj2);
-          final t0_2 savedStateHandle = (t0_2) viewModelDsl.c(x_2.a(t0_2.class), null);
+          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null);
           final wf.d_2 json = (wf.d_2) viewModelDsl.c(x_2.a(wf.d_2.class), null);
           // The title and flags are applied before the view model is returned, so callers never
           // get it without them.
@@ -95,7 +95,7 @@ public final class ViewModelFactory implements he.e_2 {
           do {
             appUiState = viewModel.appUiState;
           } while (!appUiState.i(value = appUiState.getValue(),
-              AppUiState.copy$default((AppUiState) value, null, UiTextExt.asUiText((z_2) Strings.welcomeTitle.getValue()), true, false,
+              AppUiState.copy$default((AppUiState) value, null, UiTextFactory.fromResource((z_2) Strings.welcomeTitle.getValue()), true, false,
                   Boolean.TRUE, false, null, null, null, null, null, 32657)));
           return viewModel;
         }
@@ -103,80 +103,80 @@ public final class ViewModelFactory implements he.e_2 {
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new CurriculumMappingActions((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null));
+        return new CurriculumMappingActions((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null));
       case 5:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new CurriculumMappingViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null));
+        return new CurriculumMappingViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null));
       case 6:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new reportedit.ReportEditViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (reports.ReportRepository) viewModelDsl.c(x_2.a(reports.ReportRepository.class), null), (indicators.IndicatorRepository) viewModelDsl.c(x_2.a(indicators.IndicatorRepository.class), null), (reportfilters.ReportFilterRepository) viewModelDsl.c(x_2.a(reportfilters.ReportFilterRepository.class), null));
+        return new reportedit.ReportEditViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (reports.ReportRepository) viewModelDsl.c(x_2.a(reports.ReportRepository.class), null), (indicators.IndicatorRepository) viewModelDsl.c(x_2.a(indicators.IndicatorRepository.class), null), (reportfilters.ReportFilterRepository) viewModelDsl.c(x_2.a(reportfilters.ReportFilterRepository.class), null));
       case 7:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
         // This is the only case here that also fetches AppStateHolder.
-        return new reportdetail.ReportDetailViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (reports.ReportRepository) viewModelDsl.c(x_2.a(reports.ReportRepository.class), null), (reportrunner.ReportRunner) viewModelDsl.c(x_2.a(reportrunner.ReportRunner.class), null), (AppStateHolder) viewModelDsl.c(x_2.a(AppStateHolder.class), null));
+        return new reportdetail.ReportDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (reports.ReportRepository) viewModelDsl.c(x_2.a(reports.ReportRepository.class), null), (reportrunner.ReportRunner) viewModelDsl.c(x_2.a(reportrunner.ReportRunner.class), null), (AppStateHolder) viewModelDsl.c(x_2.a(AppStateHolder.class), null));
       case 8:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new schoollist.SchoolListViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        return new schoollist.SchoolListViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
       case 9:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new schooldetail.SchoolDetailViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        return new schooldetail.SchoolDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
       case 10:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new classlist.ClassListViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        return new classlist.ClassListViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
       case 11:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new lessonviewer.LessonViewerViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (wf.d_2) viewModelDsl.c(x_2.a(wf.d_2.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        return new lessonviewer.LessonViewerViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (wf.d_2) viewModelDsl.c(x_2.a(wf.d_2.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
       case 12:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new classdetail.ClassDetailViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        return new classdetail.ClassDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
       case 13:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new assignmentlist.AssignmentListViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        return new assignmentlist.AssignmentListViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
       case 14:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new assignmentdetail.AssignmentDetailViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        return new assignmentdetail.AssignmentDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
       case 15:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new profile.ProfileViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
+        return new app.profile.ProfileViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
       case 16:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new appdetail.AppDetailViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (wf.d_2) viewModelDsl.c(x_2.a(wf.d_2.class), null));
+        return new appdetail.AppDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (wf.d_2) viewModelDsl.c(x_2.a(wf.d_2.class), null));
       case 17:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new settings.SettingsViewModel((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
+        return new app.settings.SettingsViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
       // Reached for any index outside 0 to 17, negative ones included, so an unexpected index
       // yields a NavContext rather than an error.
       default:
         viewModelDsl = (wh.a_2) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (sh.a_2) obj2);
-        return new NavContext((t0_2) viewModelDsl.c(x_2.a(t0_2.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null));
+        return new NavContext((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null));
     }
   }
 

@@ -1,0 +1,26 @@
+package lessonviewer;
+
+import accounts.AccountManager;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.navigation2.NavigationSession;
+import app.viewmodel.BaseViewModel;
+
+import datasource.DataSourceProvider;
+
+/** The lesson viewer's view model. */
+public final class LessonViewerViewModel extends BaseViewModel {
+    public final AccountManager accountManager;
+    public final wf.d_2 json;
+    public final NavigationSession navigationSession;
+    public final DataSourceProvider dataSourceProvider;
+
+    public LessonViewerViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, wf.d_2 json, NavigationSession navigationSession, DataSourceProvider dataSourceProvider) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+        this.json = json;
+        this.navigationSession = navigationSession;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+}
