@@ -2,6 +2,7 @@ package world.respect
 
 import accounts.AccountManager
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.navigation2.NavigationSession
 import app.viewmodel.ViewModelFactory
 import appstate.AppStateHolder
@@ -28,11 +29,11 @@ val appModule = module {
     single { ReportRunner() }
     single { AppStateHolder() }
     for (index in 0..18) {
-        factory(named(index.toString())) { parameters -> ViewModelFactory(index).h(wh.a_2(this), sh.a_2(parameters)) }
+        factory<ViewModel>(named(index.toString())) { parameters -> ViewModelFactory(index).h(wh.a_2(this), sh.a_2(parameters)) as ViewModel }
     }
 }
 
 fun startApp(): Koin = koinApplication { modules(appModule) }.koin
 
 /** The view model of a ViewModelFactory index, for a screen with that saved state. */
-fun Koin.viewModel(index: Int, handle: SavedStateHandle): Any = get(named(index.toString())) { parametersOf(handle) }
+fun Koin.viewModel(index: Int, handle: SavedStateHandle): ViewModel = get(named(index.toString())) { parametersOf(handle) }
