@@ -1,8 +1,8 @@
 package app.shared;
 
 /**
- * Actions without captures. Kind 21 is the editor's onDismiss, remembered once and bound to nothing: dismissing
- * has nothing to undo, so it does nothing.
+ * Actions that capture nothing. Kind 21 is the editor's onDismiss: made with no receiver and remembered once, it
+ * can reach no state, so it is the empty action.
  */
 public final class SharedActions implements he.a_2 {
     public final int kind;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope, LazyGridScope and their item scopes (no member
-// of those is used): it collects the items, then composes each, in a group of its own, under an Item node.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope, LazyGridScope and their item scopes (item is the
+// one member used): it collects the items, then composes each, in a group of its own, under an Item node.
 package androidx.compose.foundation.lazy;
 
 import g1.s_2;
