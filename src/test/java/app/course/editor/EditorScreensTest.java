@@ -73,12 +73,14 @@ public class EditorScreensTest {
     public void editsGoToTheViewModelAndShowOnTheNextPass() {
         CurriculumMappingViewModel viewModel = openEditor();
         screen.root.find("TextField", "Title").type("Geometry");
+        screen.root.find("TextField", "Description").type("Year 2");
         items().get(2).find("TextField", "Section title").type("Solids");
         items().get(1).find("TextField", "Lesson 1").type("Counting to 10");
         items().get(1).find("Row", "Adding").find("IconButton", "Delete").click();
         screen.root.find("IconButton", "Add section").click();
         screen.recompose();
         assertEquals("Geometry", screen.root.find("TextField", "Title").text);
+        assertEquals("Year 2", screen.root.find("TextField", "Description").text);
         assertEquals(Arrays.asList(new CurriculumSection("Numbers", Arrays.asList(new Link("u1", "Counting to 10"))),
                 new CurriculumSection("Solids", Arrays.asList()), new CurriculumSection("", Arrays.asList())), sections(viewModel));
         assertEquals(5, items().size());
