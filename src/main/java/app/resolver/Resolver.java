@@ -1,6 +1,10 @@
 package app.resolver;
 
 /** Gives the repository that URLs are loaded through. */
-public interface Resolver {
-    Repository repository();
+public final class Resolver {
+    private final Repository repository = new Repository();
+
+    public Repository repository() {
+        return repository;
+    }
 }

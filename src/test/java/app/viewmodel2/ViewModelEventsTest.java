@@ -46,7 +46,7 @@ public class ViewModelEventsTest {
     final Pending pending = new Pending(), group = new Pending();
     final Identifier id = new Identifier("Math", "k1", "p", "s");
     final List<Object> seen = new ArrayList<>();
-    final Resolver resolver = () -> (url, options, a3, a4) -> seen.add(options) ? "loaded " + url : null;
+    final Resolver resolver = new Resolver();
 
     static Object call(Object receiver, int kind, Object arg) {
         return new ViewModelEvents(1, receiver, Object.class, "name", "sig", 0, 0, kind).invoke(arg);
@@ -171,13 +171,15 @@ public class ViewModelEventsTest {
     }
 
     @Test
-    public void loadsUrlsThroughTheRepository() {
-        RouteTemplate url = new RouteTemplate("https://example.org/a");
-        assertEquals("loaded " + url, call(new ResolverViewModel(H, resolver), 8, url));
-        assertEquals("loaded " + url, call(entityVm(null), 11, url));
-        assertEquals("loaded " + url, call(new EntityListViewModel(H, resolver), 12, url));
-        assertEquals(3, seen.size());
-        assertTrue(seen.get(0) instanceof RequestOptions);
+    public void loadsUrlsThroughTheRepository() throws Exception {
+        java.io.File file = java.io.File.createTempFile("unit", ".txt");
+        java.nio.file.Files.writeString(file.toPath(), "content");
+        RouteTemplate url = new RouteTemplate(file.toURI().toString());
+        assertEquals("content", ((Loadable) call(new ResolverViewModel(H, resolver), 8, url)).data);
+        assertEquals("content", ((Loadable) call(entityVm(null), 11, url)).data);
+        assertEquals("content", ((Loadable) call(new EntityListViewModel(H, resolver), 12, url)).data);
+        file.delete();
+        assertTrue(((Loadable) call(new ResolverViewModel(H, resolver), 8, url)).error instanceof java.io.IOException);
     }
 
     @Test
