@@ -518,10 +518,11 @@ class SuspendLambda(
                 val viewer = session?.user
                 // full access for admins and for the profile's own user
                 val hasAccess = if (viewer == null || !isAdmin(viewer)) {
-                    // The access check compares the viewer's id with the profile owner's id.
+                    // The access check compares the viewer's id with the profile owner's id; without
+                    // a viewer there is no access.
                     val viewerId = session?.user?.id
                     val owner = dataOrNull(result) as User?
-                    viewerId == owner?.id
+                    viewerId != null && viewerId == owner?.id
                 } else {
                     true
                 }

@@ -237,6 +237,8 @@ class SuspendLambdaTest {
         assertEquals(listOf(true, true, false), show(linked, linked).flags())
         assertEquals(listOf(true, false, true), show(teacher, student).flags())
         assertEquals(listOf(false, false, false), show(student, teacher).flags())
+        val signedOut = ProfileViewModel(handle, AccountManager()).also { emit(21, it, Pair(loading, null)) }
+        assertEquals(listOf(false, false, false), signedOut.flags())
     }
 
     @Test
