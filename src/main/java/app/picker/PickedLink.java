@@ -3,7 +3,7 @@ package app.picker;
 import app.routes.RouteTemplate;
 
 /** A link picked on the link picker, with the label to show for it. */
-public final class PickedLink {
+public class PickedLink {
     public final RouteTemplate link;
     public final String label;
 

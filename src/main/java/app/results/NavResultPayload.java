@@ -1,13 +1,17 @@
 package app.results;
 
 import app.backstack.BackStackEntry;
+import app.picker.PickedLink;
 import app.routes.RouteTemplate;
 
-import payloads.OpdsLaunchPayload;
+/** A picked publication handed back as a result: its resolved link, the publication and the URL it was reached from. */
+public final class NavResultPayload extends PickedLink {
+    public final BackStackEntry entry;
+    public final RouteTemplate originUrl;
 
-/** A picked publication handed back as a result: the same payload a launch carries. */
-public final class NavResultPayload extends OpdsLaunchPayload {
     public NavResultPayload(RouteTemplate link, BackStackEntry entry, RouteTemplate originUrl) {
-        super(link, entry, originUrl);
+        super(link, null);
+        this.entry = entry;
+        this.originUrl = originUrl;
     }
 }

@@ -13,6 +13,7 @@ import app.curriculum.ui.CurriculumMappingComposables;
 import app.curriculum.viewmodel.CurriculumMappingViewModel;
 import app.navigation2.CurriculumMappingEdit;
 import app.navigation2.NavContext;
+import app.navigation2.RouteCommand;
 import app.state.SuspendLambda;
 import app.viewmodel.BaseViewModel;
 
@@ -31,10 +32,11 @@ import org.koin.core.Koin;
  */
 public final class MainActivity extends Activity {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-    private final IdentityHashMap<Object, CurriculumMappingViewModel> editors = new IdentityHashMap<>();
+    /** The view model of each route on the back stack that has one. */
+    public final IdentityHashMap<Object, BaseViewModel> viewModels = new IdentityHashMap<>();
     private Koin koin;
     private CurriculumMappingActions mappings;
-    private NavContext navContext;
+    public NavContext navContext;
     /** What the current screen shows; recompose() runs its next composition. */
     public g1.s_2 composer;
 
@@ -60,21 +62,37 @@ public final class MainActivity extends Activity {
     }
 
     private void show(Object route) {
-        editors.keySet().retainAll(navContext.navController.backStack);
+        viewModels.keySet().retainAll(navContext.navController.backStack);
         composer = new g1.s_2();
+        SavedStateHandle handle = new SavedStateHandle();
         if (route instanceof CurriculumMappingEdit) {
-            CurriculumMappingViewModel editor = editors.get(route);
-            if (editor == null) {
-                SavedStateHandle handle = new SavedStateHandle();
-                handle.set("textbookUid", ((CurriculumMappingEdit) route).textbookUid);
-                editor = (CurriculumMappingViewModel) AppModuleKt.viewModel(koin, 5, handle);
-                editors.put(route, editor);
-                follow(editor);
-            }
-            EditorScreens.EditorScreen(editor, composer, 0);
-        } else {
+            handle.set("textbookUid", ((CurriculumMappingEdit) route).textbookUid);
+            EditorScreens.EditorScreen((CurriculumMappingViewModel) viewModel(route, 5, handle), composer, 0);
+        } else if ("mappings".equals(route)) {
             CurriculumMappingComposables.CurriculumMappingScreen(mappings, composer, 0);
+        } else {
+            if (route instanceof RouteCommand) {
+                RouteCommand feed = (RouteCommand) route;
+                handle.set("baseUrl", feed.baseUrl.url);
+                handle.set("originUrl", feed.originUrl.url);
+                handle.set("returnClassName", feed.returnClassName);
+                handle.set("resultKey", feed.resultKey);
+                viewModel(route, 18, handle);
+            }
+            Log.i("MainActivity", "Open, with no screen in the app: " + route.getClass().getName());
+            return;
         }
         Log.i("MainActivity", composer.root.toString());
+    }
+
+    /** The route's view model, built by Koin on first showing and followed for its navigation commands. */
+    private BaseViewModel viewModel(Object route, int index, SavedStateHandle handle) {
+        BaseViewModel viewModel = viewModels.get(route);
+        if (viewModel == null) {
+            viewModel = (BaseViewModel) AppModuleKt.viewModel(koin, index, handle);
+            viewModels.put(route, viewModel);
+            follow(viewModel);
+        }
+        return viewModel;
     }
 }

@@ -356,9 +356,9 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 MutableStateValue mutableStateValue2 = curriculumMappingViewModel2.mappingState;
                 CurriculumMapping mapping2 = ((CurriculumMappingUiState) mutableStateValue2.getValue()).mapping;
                 if (mapping2 != null) {
-                    // A mapping with no uid yet (0, not saved) gets a selected session value. A mapping
-                    // that already has a uid produces an error dialog event instead.
-                    if (mapping2.uid == 0L) {
+                    // A mapping with an empty or null title gets a selected session value. A mapping
+                    // that already has a title produces an error dialog event instead.
+                    if (TextUtils.isNullOrEmpty(mapping2.title)) {
                         Object value;
                         // Retries the compare-and-set so concurrent writes to mappingState are not
                         // lost.

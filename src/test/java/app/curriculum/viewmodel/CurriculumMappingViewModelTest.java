@@ -10,8 +10,8 @@ import app.curriculum.Link;
 import app.editor.EditorAction;
 import app.links.LinkEditAction;
 import app.navigation2.*;
-import app.picker.PickedLink;
-import app.routes.RouteTemplate;
+import app.backstack.*;
+import app.navigation.NavigateHandler;
 import app.viewmodel2.ViewModelEvents;
 import java.util.Arrays;
 import java.util.List;
@@ -68,14 +68,11 @@ public class CurriculumMappingViewModelTest {
     }
 
     @Test
-    public void editTitleWritesSavedStateAndClearsTheError() {
+    public void editTitleWritesSavedState() {
         CurriculumMappingViewModel vm = open(0, null);
-        run(vm, 11);
-        assertNotNull(state(vm).titleError);
         new ViewModelEvents(1, vm, CurriculumMappingViewModel.class, "onTitleChanged", "s", 0, 0, 27).invoke("Science");
         assertEquals("Science", state(vm).mapping.title);
         assertEquals("Science", ((CurriculumMapping) handle.get("curriculum_mapping")).title);
-        assertNull(state(vm).titleError);
     }
 
     @Test
@@ -138,11 +135,17 @@ public class CurriculumMappingViewModelTest {
         LearningUnitResultId request = (LearningUnitResultId) ((ActionEvent) lastCommand(vm.navCommands)).destination;
         assertEquals("app.navigation2.CurriculumMappingEdit", request.returnClassName);
         assertEquals("result_learning_unit", request.resultKey);
-        PickedLink picked = new PickedLink(new RouteTemplate("https://example.org/unit2"), "Unit 2");
-        vm.screenState.results.k(new NavResult("result_learning_unit", 1, picked));
-        assertEquals(Arrays.asList(new Link("https://example.org/unit2", "")), sections(vm).get(1).links);
+        SavedStateHandle feed = new SavedStateHandle();
+        feed.set("baseUrl", "https://example.org/opds/units/");
+        feed.set("originUrl", "https://example.org/opds/");
+        feed.set("returnClassName", request.returnClassName);
+        feed.set("resultKey", request.resultKey);
+        NavigateHandler pick = new NavigateHandler((app.host.NavContext) AppModuleKt.viewModel(koin, 18, feed), 0);
+        BackStackEntry unit = new BackStackEntry(List.of(new BackStackArgs("fractions/index.json", List.of("self"), null)), new BackStackItem("urn:1"));
+        pick.invoke(unit);
+        assertEquals(Arrays.asList(new Link("https://example.org/opds/units/fractions/index.json", "")), sections(vm).get(1).links);
         assertNull(state(vm).expandedSectionIndex);
-        vm.screenState.results.k(new NavResult("result_learning_unit", 2, picked));
+        pick.invoke(unit);
         assertEquals(1, sections(vm).get(1).links.size());
     }
 
@@ -156,8 +159,13 @@ public class CurriculumMappingViewModelTest {
     }
 
     @Test
-    public void saveExistingMappingEmitsAnErrorDialog() {
-        CurriculumMappingViewModel vm = open(5, stored);
+    public void saveAsksForATitleThenEmitsAnErrorDialog() {
+        CurriculumMappingViewModel vm = open(0, null);
+        run(vm, 11);
+        assertEquals("Required", state(vm).titleError.toString());
+        assertNull(lastCommand(vm.eventsFlow));
+        new ViewModelEvents(1, vm, CurriculumMappingViewModel.class, "onTitleChanged", "s", 0, 0, 27).invoke("Physics");
+        assertNull(state(vm).titleError);
         run(vm, 11);
         assertTrue(lastCommand(vm.eventsFlow) instanceof ErrorDialogAction);
         assertNull(state(vm).titleError);
