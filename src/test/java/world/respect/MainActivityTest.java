@@ -22,6 +22,7 @@ public class MainActivityTest {
     public void startShowsTheListThenTheEditorForANewMapping() {
         ShadowLog.stream = System.out;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("world.respect", activity.getPackageName());
         assertNotNull(activity.composer.root.find("Text", "Curriculum mappings"));
         assertNotNull(activity.composer.root.find("Text", "No curriculum mappings yet"));
         activity.composer.root.all("FloatingActionButton").get(0).click();

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import app.backstack.*;
@@ -198,7 +197,6 @@ public class CoroutineActionRunnerTest {
     @Test
     public void launchFallsBackToTheWebViewWhenThePackageFails() {
         shadowOf(app).checkActivities(true);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, world.respect.WebViewActivity.class));
         run(opds(new LaunchTarget("org.example.missing"), LESSON), 13);
         assertEquals(LESSON_URL, shadowOf(app).getNextStartedActivity().getStringExtra("url"));
     }
