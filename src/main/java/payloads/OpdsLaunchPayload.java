@@ -6,7 +6,7 @@ import app.routes.RouteTemplate;
 import kotlinx.serialization.SerializationStrategy;
 
 /** What a launch passes on: the publication's URL, the publication and the URL it was reached from. */
-public class OpdsLaunchPayload {
+public final class OpdsLaunchPayload {
     public static final Companion Companion = new Companion();
 
     public final RouteTemplate link;

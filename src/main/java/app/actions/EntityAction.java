@@ -6,7 +6,7 @@ import app.viewmodel.BaseViewModel;
  * The task run for a new selection (kind 2 an entity, 4 a member, 5 an identifier): the selected item
  * goes out on its view model's events flow.
  */
-public final class EntityAction implements he.e_2 {
+public class EntityAction implements he.e_2 {
     public final BaseViewModel viewModel;
     public final Object item;
 
