@@ -10,7 +10,7 @@ public final class LayoutNode {
     public LayoutNode(LayoutNode parent, NodeChain nodes) {
         this.parent = parent;
         this.nodes = nodes;
-        for (ModifierNode node = nodes.head; node != null; node = node.child) {
+        for (ModifierNode node = nodes.tail; node != null; node = node.parent) {
             node.layoutNode = this;
         }
     }

@@ -241,10 +241,10 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                     while (parent != null) {
                         // Layout nodes whose aggregate child kind set shares no bit with 5120 are
                         // skipped without walking their modifier chain.
-                        if ((parent.nodes.outerNode.aggregateChildKindSet & 5120) != 0) {
+                        if ((parent.nodes.head.aggregateChildKindSet & 5120) != 0) {
                             // The first pass starts at the focused child's own node. Later passes
-                            // start at the head of each ancestor's chain.
-                            for (; modifierNode != null; modifierNode = modifierNode.child) {
+                            // start at the tail of each ancestor's chain.
+                            for (; modifierNode != null; modifierNode = modifierNode.parent) {
                                 int kindSet = modifierNode.kindSet;
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {
@@ -272,7 +272,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                         if (parent != null) {
                             NodeChain nodeChain = parent.nodes;
                             if (nodeChain != null) {
-                                modifierNode = nodeChain.head;
+                                modifierNode = nodeChain.tail;
                                 continue;
                             }
                         }

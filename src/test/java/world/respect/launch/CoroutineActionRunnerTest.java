@@ -128,14 +128,15 @@ public class CoroutineActionRunnerTest {
     public void focusedTargetsListenersHearItsStateAndOuterOnesActiveParent() {
         FocusTargetNode focused = new FocusTargetNode(), outerTarget = new FocusTargetNode();
         focused.focusState = FocusState.Active;
-        Listener own = new Listener(), between = new Listener(), outer = new Listener(), elsewhere = new Listener();
-        LayoutNode parent = new LayoutNode(null, new NodeChain(between, outerTarget, outer));
-        new LayoutNode(parent, new NodeChain(focused, own));
-        FocusTransaction transaction = transaction(focused, own, between, outer, elsewhere);
+        Listener own = new Listener(), inner = new Listener(), between = new Listener(), outer = new Listener(), elsewhere = new Listener();
+        LayoutNode parent = new LayoutNode(null, new NodeChain(outer, outerTarget, between));
+        new LayoutNode(parent, new NodeChain(own, focused, inner));
+        FocusTransaction transaction = transaction(focused, own, inner, between, outer, elsewhere);
         run(transaction, 4);
         assertEquals(List.of(FocusState.Active), own.heard);
         assertEquals(List.of(FocusState.Active), between.heard);
         assertEquals(List.of(FocusState.ActiveParent), outer.heard);
+        assertEquals(List.of(FocusState.Inactive), inner.heard);
         assertEquals(List.of(FocusState.Inactive), elsewhere.heard);
         assertSame(focused, transaction.owner.getFocusedChild());
         assertFalse(transaction.isScheduled || transaction.inactiveNodes.contains(elsewhere) || transaction.activeNodes.contains(focused));
@@ -158,7 +159,7 @@ public class CoroutineActionRunnerTest {
         focused.focusState = FocusState.Active;
         focused.canFocus = false;
         Listener own = new Listener();
-        new LayoutNode(null, new NodeChain(focused, own));
+        new LayoutNode(null, new NodeChain(own, focused));
         FocusTransaction transaction = transaction(focused, own);
         run(transaction, 4);
         assertEquals(List.of(FocusState.Inactive), own.heard);
