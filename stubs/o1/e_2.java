@@ -20,7 +20,7 @@ public final class e_2 implements he.e_2, he.f_2 {
         ((s_2) composer).Z(key);
         ((he.e_2) block).h(composer, changed);
         ((s_2) composer).r();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class e_2 implements he.e_2, he.f_2 {
         ((s_2) composer).Z(key);
         ((he.f_2) block).e(scope, composer, changed);
         ((s_2) composer).r();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class o_2 implements he.e_2 {
         if (node.bringIntoViewParent != null) {
             node.bringIntoViewParent.invoke(node);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

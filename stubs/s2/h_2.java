@@ -27,6 +27,6 @@ public final class h_2 implements he.e_2 {
             default:
                 target.keyHash = (Integer) value;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class z0 implements he.a_2 {
     @Override
     public Object invoke() {
         ref.l = s2.f_2.i(node, g0.e0_2.class);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class d_2 implements he.e_2 {
         if (source != null) {
             source.a(new a0.n_2.Cancel(press));
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

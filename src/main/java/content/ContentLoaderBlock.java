@@ -13,6 +13,6 @@ public final class ContentLoaderBlock implements he.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.content.setValue(new Loadable(viewModel.loader.invoke(), null));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class DialogLaunchBlock implements he.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.work.invoke();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class OpdsLaunchRunner implements he.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.uiState.setValue((OpdsState) viewModel.loader.invoke());
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LaunchStateUpdate implements he.e_2 {
         LaunchUiState value;
         while (!state.i(value = state.getValue(), LaunchUiState.copy(value, null, new Loadable(publication, null), 1))) {
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

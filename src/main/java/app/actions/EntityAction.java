@@ -18,6 +18,6 @@ public class EntityAction implements he.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.eventsFlow.k(item);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CardRestartLambda implements he.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         CurriculumMappingComposables.MappingActionButtons(mapping, onClick, onMoreOptions, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

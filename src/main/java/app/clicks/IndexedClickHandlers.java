@@ -21,6 +21,6 @@ public final class IndexedClickHandlers implements he.a_2 {
         } else {
             ((he.e_2) handler).h(first, second);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CommandLambda implements he.c_2 {
     @Override
     public final Object invoke(Object builder) {
         ((NavOptionsBuilder) builder).popUpTo = ((ActionEvent) this.captured).popUpTo;
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

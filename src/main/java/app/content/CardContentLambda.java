@@ -22,6 +22,6 @@ public final class CardContentLambda implements he.f_2 {
         c1.v9_2.b(mapping.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c1.v9_2.b(mapping.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c1.c8_2.g(new MappingClickLambda(onMoreOptions, mapping, 0), s1.o_2.b, true, null, CurriculumMappingComposables.subtitleStyle, c, 0, 0);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

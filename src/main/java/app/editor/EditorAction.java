@@ -31,7 +31,7 @@ import pb.o_2;
 
 import s2.g1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -157,7 +157,7 @@ public final class EditorAction extends j_2 implements e_2 {
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -191,7 +191,7 @@ public final class EditorAction extends j_2 implements e_2 {
                             viewModel.updateMapping(CurriculumMapping.copy(mapping, null, null, sections, 7), false);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -209,7 +209,7 @@ public final class EditorAction extends j_2 implements e_2 {
                             viewModel.updateMapping(CurriculumMapping.copy(mapping, null, null, sections, 7), false);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -231,7 +231,7 @@ public final class EditorAction extends j_2 implements e_2 {
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -272,7 +272,7 @@ public final class EditorAction extends j_2 implements e_2 {
                             steps.add(step);
                         }
                     } while (!stateFlow.i(expected, PlanEditorState.copy(state, Plan.copy(state.plan, null, null, null, steps, 7), null, null, 30)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class IndexedValueHandlers implements he.c_2 {
         } else {
             ((he.f_2) handler).e(first, second, value);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LabelComposableLambdas implements he.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         c1.v9_2.b("Lesson " + (lessonIndex + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

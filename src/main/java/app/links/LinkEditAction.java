@@ -13,7 +13,7 @@ import j6.e0_2;
 
 import java.util.ArrayList;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -56,7 +56,7 @@ public final class LinkEditAction extends j_2 implements he.f_2 {
                 e1_2 stateValue = curriculumMappingViewModel.mappingState;
                 CurriculumMapping curriculumMapping = ((CurriculumMappingUiState) stateValue.getValue()).mapping;
                 // If there is no mapping, no section at index, or no link at linkIndex, nothing is
-                // written and z_2.a is still returned.
+                // written and Unit.INSTANCE is still returned.
                 if (curriculumMapping != null) {
                     ArrayList listMutableList = m_2.U0(curriculumMapping.sections);
                     CurriculumSection curriculumSection = (CurriculumSection) m_2.r0(index, listMutableList);
@@ -76,7 +76,7 @@ public final class LinkEditAction extends j_2 implements he.f_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,12 +31,12 @@ public final class ComposeLambdas implements he.c_2, he.f_2 {
         for (int i = 0; i < state.mappings.size(); i++) {
             ((LazyListScope) gridScope).item(null, null, new o1.e_2(-1031577003, new ComposeLambdas(state, onClickMapping, onClickMoreOptions, i, 25), true));
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object itemScope, Object composer, Object changed) {
         CurriculumMappingComposables.MappingActionButtons(state.mappings.get(index), onClickMapping, onClickMoreOptions, (g1.s_2) composer, 0);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentRestartLambda implements he.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         CurriculumMappingComposables.CurriculumMappingContent(state, onClickMapping, onClickMoreOptions, onClickMap, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

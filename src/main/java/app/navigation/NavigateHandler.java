@@ -21,13 +21,13 @@ import ie.x_2;
 import java.util.Iterator;
 import java.util.List;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import ze.t0_2;
 
 /**
  * Dispatches on kind: 0 takes a back stack entry and any other value takes a single link. Each
- * path pushes exactly one event to the context's command flow and returns z_2.a.
+ * path pushes exactly one event to the context's command flow and returns Unit.INSTANCE.
  */
 public final class NavigateHandler implements he.c_2 {
     public final int kind;
@@ -95,7 +95,7 @@ public final class NavigateHandler implements he.c_2 {
                             ActionInfo info = ActionInfoFactory.create(resolved, originUrl, target, id);
                             navCommandFlow.k(new ActionEvent(info, false, null, 62));
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -113,7 +113,7 @@ public final class NavigateHandler implements he.c_2 {
                         String resultKey = route.resultKey;
                         RouteCommand next = RouteCommandFactory.create(resolved, originUrl, returnClass, resultKey);
                         navCommandFlow.k(new ActionEvent(next, false, null, 62));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -13,6 +13,6 @@ public final class NavOptionsLambda implements he.c_2 {
     @Override
     public final Object invoke(Object builder) {
         ((NavOptionsBuilder) builder).clearBackStack = true;
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LessonRowRestartScope implements he.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         EditorScreens.LessonRow(lesson, sectionIndex, lessonIndex, onRemoveLesson, onLessonTitleChanged, enabled, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

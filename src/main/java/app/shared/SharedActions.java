@@ -13,6 +13,6 @@ public final class SharedActions implements he.a_2 {
 
     @Override
     public final Object invoke() {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ComposableSingletonLambda implements he.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         c1.v9_2.b(kind == 3 ? "Add" : "More options", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SearchEffect implements he.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.eventsFlow.k(((FilterState) viewModel.state.getValue()).query.text);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

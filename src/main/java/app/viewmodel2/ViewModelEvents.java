@@ -60,7 +60,7 @@ import java.util.ArrayList;
 
 import r.y_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -91,7 +91,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
     }
 
     /**
-     * Kinds 8, 11 and 12 return the result of load. Every other kind returns z_2.a.
+     * Kinds 8, 11 and 12 return the result of load. Every other kind returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -114,12 +114,12 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                             screenViewModel, match, entityRequest, null, 24),
                         3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 he.c_2 callback = (he.c_2) arg;
                 ((CallbackHolder) this.m).registry.add(callback);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Entity selectedEntity = (Entity) arg;
@@ -151,7 +151,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         // The task starts once per call, and only after the new selection has been
                         // written.
                         entityViewModel.events.runTask("entity", new EntityAction(entityViewModel, selectedEntity, null, 2));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -170,7 +170,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     EntityState entityStateCopy$default =
                         EntityState.copy$default(st2, null, text, null, null, null, null, 45);
                     if (stateValue2.i(state, entityStateCopy$default)) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -214,7 +214,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Attribute removed =
@@ -253,7 +253,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Member member = (Member) arg;
@@ -281,7 +281,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         if (selected != null) {
                             itemViewModel.events.runTask("entity", new EntityAction(itemViewModel, selected, null, 4));
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -307,7 +307,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RouteTemplate template = (RouteTemplate) arg;
@@ -325,7 +325,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     (EntityListViewModel) this.m;
                 entityListViewModel.getClass();
                 entityListViewModel.commands.k(new ActionEvent(new OpenEntity(entity.name), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Agent agent = (Agent) arg;
@@ -333,7 +333,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 AgentViewModel agentViewModel = (AgentViewModel) this.m;
                 agentViewModel.getClass();
                 agentViewModel.commands.k(new ActionEvent(new OpenAgent(agent.name), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RouteTemplate template = (RouteTemplate) arg;
@@ -373,7 +373,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     }
                     launchViewModel.commands.k(new ActionEvent(new OpenUrl(side.label, url), false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Selection selection = (Selection) arg;
@@ -388,7 +388,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         (LaunchState) state;
                     LaunchState launchStateCopy$default = LaunchState.copy$default(st6, null, null, null, null, null, null, null, selection, null, false, false, false, false, false, 130815);
                     if (stateValue7.i(state, launchStateCopy$default)) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -406,7 +406,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     LaunchState launchStateCopy$default =
                         LaunchState.copy$default(st7, null, null, null, null, null, text, null, null, null, false, false, false, false, false, 131007);
                     if (stateValue8.i(state, launchStateCopy$default)) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -416,13 +416,13 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 LaunchViewModel launchViewModel4 = (LaunchViewModel) this.m;
                 launchViewModel4.getClass();
                 c0_2.z(w0_2.h(launchViewModel4), null, null, new MemberLoad(launchViewModel4, member, null, 22), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Member member = (Member) arg;
                 l_2.e("p0", member);
                 ((LaunchViewModel) this.m).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Role role = (Role) arg;
@@ -438,7 +438,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     RoleState rolestateCopy$default =
                         RoleState.copy$default(st8, null, true, role, null, 9);
                     if (stateValue9.i(state, rolestateCopy$default)) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -460,7 +460,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         if (identifier2 != null) {
                             identifierViewModel.events.runTask("entity", new EntityAction(identifierViewModel, identifier2, null, 5));
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -478,7 +478,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     SearchState searchStateCopy$default = SearchState.copy$default(searchState,
                         QueryParser.parse(query), null, null, 14);
                     if (stateValue11.i(value4, searchStateCopy$default)) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -493,7 +493,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     SearchState searchState2 = (SearchState) value5;
                     SearchState searchStateCopy$default2 = SearchState.copy$default(searchState2, null, null, text, 11);
                     if (stateValue12.i(value5, searchStateCopy$default2)) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -517,7 +517,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     if (stateValue13.i(value6, filterStateCopy$default)) {
                         // The search effect runs only after the new text has been written.
                         agentViewModel2.events.runTask("", new SearchEffect(agentViewModel2, null, 2));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -576,12 +576,12 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     objectSet.a();
                     picker.P0();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Throwable error = (Throwable) arg;
                 ((i1_2) this.m).l(error);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Identifier identifier = (Identifier) arg;
@@ -589,7 +589,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 GroupViewModel groupViewModel = (GroupViewModel) this.m;
                 groupViewModel.getClass();
                 groupViewModel.commands.k(new ActionEvent(new OpenGroup(identifier.name), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Selection selection = (Selection) arg;
@@ -605,7 +605,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     GroupState groupstateCopy$default =
                         GroupState.copy$default(st9, null, null, selection, 11);
                     if (stateValue14.i(state, groupstateCopy$default)) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -628,7 +628,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) arg;
@@ -640,7 +640,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     // With no mapping, the text is dropped without any state change.
                     curriculumMappingViewModel2.updateMapping(CurriculumMapping.copy$default(curriculumMapping2, null, text, null, 11), false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind not listed above lands here.
@@ -656,7 +656,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         curriculumMappingViewModel3.updateMapping(CurriculumMapping.copy$default(curriculumMapping3, null, null, listMutableList, 7), false);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

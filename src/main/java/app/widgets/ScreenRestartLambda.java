@@ -18,6 +18,6 @@ public final class ScreenRestartLambda implements he.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         CurriculumMappingComposables.CurriculumMappingScreen(actions, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

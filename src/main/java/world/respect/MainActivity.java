@@ -49,7 +49,7 @@ public final class MainActivity extends Activity {
         navController.b.i().add(CurriculumMappingEdit.class);
         navController.onDestinationChanged = route -> {
             show(route);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         navContext = new NavContext(navController);
         follow(mappings);

@@ -45,7 +45,7 @@ public class MainActivityTest {
         assertNull(activity.composer.root.find("Text", "Curriculum mappings"));
         RouteCommand feed = new RouteCommand(new RouteTemplate("https://example.org/opds/units/"), new RouteTemplate("https://example.org/opds/"),
                 CurriculumMappingEdit.class.getName(), "result_learning_unit");
-        activity.navContext.navController.a((he.c_2) options -> sd.z_2.a, feed);
+        activity.navContext.navController.a((he.c_2) options -> kotlin.Unit.INSTANCE, feed);
         new NavigateHandler((NavContext) activity.viewModels.get(feed), 0)
                 .invoke(new BackStackEntry(List.of(new BackStackArgs("fractions/index.json", List.of("self"), null)), new BackStackItem("urn:1")));
         List<Object> backStack = activity.navContext.navController.backStack;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import ze.e1_2;
 import ze.t0_2;
@@ -63,13 +63,13 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 // result_learning_unit.
                 LearningUnitResultId resultRequest = new LearningUnitResultId(routeName, "result_learning_unit");
                 commands.k(new ActionEvent(resultRequest, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MappingData mapping = (MappingData) obj;
                 ie.l_2.e("p0", mapping);
                 ((CurriculumMappingEditViewModel) m).updateMapping(mapping);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MappingSection section = (MappingSection) obj;
@@ -103,7 +103,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 ArrayList mutableList = td.m_2.U0(sections);
                 mutableList.set(iIndex, section);
                 viewModel.updateMapping(MappingData.copy(mapping, null, null, null, td.m_2.S0(mutableList), 7));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int sectionIndex = ((Number) obj).intValue();
@@ -118,7 +118,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 String json = wf.d_2.d.c((rf.a_2) LessonEditArgs.Companion.serializer(), args);
                 SerializedEditRoute route = new SerializedEditRoute(json);
                 commands.k(new ActionEvent(route, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int sectionUid = ((Number) obj).intValue();
@@ -146,7 +146,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                         remaining.add(kept);
                     }
                 } while (!stateFlow.i(expected, CurriculumMappingEditUiState.copy(state, MappingData.copy(state.mapping, null, null, null, remaining, 7), null, null, 30)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LessonEditArgs lesson = (LessonEditArgs) obj;
@@ -158,7 +158,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 String json = wf.d_2.d.c((rf.a_2) LessonEditArgs.Companion.serializer(), lesson);
                 SerializedEditRoute route = new SerializedEditRoute(json);
                 commands.k(new ActionEvent(route, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CurriculumMapping curriculumMapping = (CurriculumMapping) obj;
@@ -169,13 +169,13 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 long uid = curriculumMapping.uid;
                 CurriculumMappingEdit route = new CurriculumMappingEdit(uid);
                 commands.k(new ActionEvent(route, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any switchId above 6 lands here, and the branch neither changes state nor navigates.
             default: {
                 ie.l_2.e("p0", (CurriculumMapping) obj);
                 ((CurriculumMappingActions) m).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

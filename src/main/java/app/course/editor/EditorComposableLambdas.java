@@ -25,6 +25,6 @@ public final class EditorComposableLambdas implements he.e_2 {
                 text = "Add lesson";
         }
         c1.v9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

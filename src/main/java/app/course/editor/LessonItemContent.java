@@ -56,6 +56,6 @@ public final class LessonItemContent implements he.f_2 {
         c1.c8_2.g(onPrevious, o_2.b, true, null, EditorScreens.LessonItemLambda, c, 0, 0);
         c1.c8_2.g(onNext, o_2.b, true, null, EditorScreens.LessonRowLambda, c, 0, 0);
         c1.c8_2.g(new IndexedClickHandlers(onClickDelete, index, 0, 0), o_2.b, true, null, EditorScreens.DeleteIconLambda, c, 0, 0);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LessonItemGraphicsLayer implements he.c_2 {
     @Override
     public final Object invoke(Object scope) {
         ((GraphicsLayerScope) scope).setTranslationY(isDragging ? dragOffset : 0.0F);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class LessonItemRestartScope implements he.e_2 {
     public final Object h(Object composer, Object ignored) {
         EditorScreens.LessonItem(lessonItemModel, index, isDragging, dragOffset, onLessonClick, onLessonMoved, onLessonDeleted, onLessonTitleChanged,
                 onTitleChangedTriple, editable, onPrevious, onNext, onClickDelete, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SectionEditorRestartScope implements he.e_2 {
     public final Object h(Object composer, Object ignored) {
         EditorScreens.SectionEditor(state, onTitleChanged, onDescriptionChanged, onDismiss, onClickAddSection, onClickRemoveSection, onSectionTitleChanged,
                 onSectionMoved, onClickAddLesson, onClickRemoveLesson, onLessonTitleChanged, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class SectionListContent implements he.a_2, he.c_2, he.f_2 {
             draggedIndex.setIntValue(-1);
             dragOffset.setFloatValue(0.0F);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 0 fills the list; kind 6 adds a movement (px) to the drag. */
@@ -104,7 +104,7 @@ public final class SectionListContent implements he.a_2, he.c_2, he.f_2 {
     public final Object invoke(Object arg) {
         if (kind == 6) {
             dragOffset.setFloatValue(dragOffset.getFloatValue() + ((Number) arg).floatValue());
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LazyListScope scope = (LazyListScope) arg;
         scope.item(null, null, new o1.e_2(-1270345162, part(-1, 1), true));
@@ -112,7 +112,7 @@ public final class SectionListContent implements he.a_2, he.c_2, he.f_2 {
             scope.item(null, null, new o1.e_2(-1857311540, part(i, 2), true));
         }
         scope.item(null, null, new o1.e_2(1164851045, part(-1, 3), true));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 1-4: the items and the error card's content. */
@@ -150,6 +150,6 @@ public final class SectionListContent implements he.a_2, he.c_2, he.f_2 {
             default:
                 c1.v9_2.b(state.error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

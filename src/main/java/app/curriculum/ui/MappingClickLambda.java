@@ -17,6 +17,6 @@ public final class MappingClickLambda implements he.a_2 {
     @Override
     public final Object invoke() {
         onClick.invoke(mapping);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
