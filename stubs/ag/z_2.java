@@ -17,11 +17,11 @@ public final class z_2 {
 
     public final void B(String key, Object value) {
         b.put(key, value);
-        ze.e1_2 flow = (ze.e1_2) d.get(key);
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) d.get(key);
         if (flow != null) {
             flow.setValue(value);
         }
-        ze.e1_2 mutableFlow = (ze.e1_2) e.get(key);
+        kotlinx.coroutines.flow.MutableStateFlow mutableFlow = (kotlinx.coroutines.flow.MutableStateFlow) e.get(key);
         if (mutableFlow != null) {
             mutableFlow.setValue(value);
         }

@@ -1,12 +1,13 @@
 package launching;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The launch screen's view model: its state. */
 public final class LaunchViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<LaunchUiState> state;
+    public final MutableStateFlow<LaunchUiState> state;
 
     public LaunchViewModel(LaunchUiState state) {
-        this.state = ze.n_2.c(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
     }
 }

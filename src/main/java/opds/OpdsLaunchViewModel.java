@@ -6,15 +6,16 @@ import app.navigation2.RouteCommand;
 
 import holders.ValueHolder;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The screen that launches an OPDS publication: its state (loaded by the loader), its route, the
  * app's context, and the navigation commands it emits.
  */
 public final class OpdsLaunchViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<OpdsState> uiState = ze.n_2.c(new OpdsState(null, null));
+    public final MutableStateFlow<OpdsState> uiState = StateFlowKt.MutableStateFlow(new OpdsState(null, null));
     public final OpdsStateSource source = new OpdsStateSource(uiState);
     public final t0_2 commands = new t0_2();
     public final RouteCommand route;

@@ -1,12 +1,12 @@
 package opds;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The OPDS launch screen's state as others read it: viewModel is the state flow. */
 public final class OpdsStateSource {
-    public final e1_2<OpdsState> viewModel;
+    public final MutableStateFlow<OpdsState> viewModel;
 
-    public OpdsStateSource(e1_2<OpdsState> viewModel) {
+    public OpdsStateSource(MutableStateFlow<OpdsState> viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -7,7 +7,7 @@ import launching.LaunchViewModel;
 
 import publications.Publication;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Puts a publication into the launch screen's state as the loaded one. */
 public final class LaunchStateUpdate implements he.e_2 {
@@ -21,9 +21,9 @@ public final class LaunchStateUpdate implements he.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        e1_2<LaunchUiState> state = viewModel.state;
+        MutableStateFlow<LaunchUiState> state = viewModel.state;
         LaunchUiState value;
-        while (!state.i(value = state.getValue(), LaunchUiState.copy(value, null, new Loadable(publication, null), 1))) {
+        while (!state.compareAndSet(value = state.getValue(), LaunchUiState.copy(value, null, new Loadable(publication, null), 1))) {
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class SavedStateHandle {
       try {
          // A non-null flow value takes precedence. A missing flow, or one holding null, falls back
          // to the regular map.
-         ze.n0_2 flow = (ze.n0_2) flows.get(key);
+         kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) flows.get(key);
          if (flow != null) {
-            Object value = ((ze.e1_2) flow).getValue();
+            Object value = ((kotlinx.coroutines.flow.MutableStateFlow) flow).getValue();
             if (value != null) {
                return value;
             }

@@ -7,17 +7,18 @@ import app.effects.TaskRunner;
 import app.filter.FilterState;
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A searchable list of agents: opens one; the search runs on the text typed in the app bar. */
 public final class AgentViewModel extends BaseViewModel {
     public final t0_2 commands = navCommands;
-    public final e1_2 state;
+    public final MutableStateFlow state;
     public final TaskRunner events = new TaskRunner(w0_2.h(this));
 
     public AgentViewModel(SavedStateHandle savedStateHandle, FilterState state) {
         super(savedStateHandle);
-        this.state = ze.n_2.c(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
     }
 }

@@ -1,8 +1,9 @@
 package app.apps;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The app list's view model. */
 public final class AppListViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<AppListUiState> uiState = ze.n_2.c(new AppListUiState(td.r_2.l));
+    public final MutableStateFlow<AppListUiState> uiState = StateFlowKt.MutableStateFlow(new AppListUiState(td.r_2.l));
 }

@@ -1,8 +1,9 @@
 package app.course;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A course's view model. */
 public final class CourseDetailViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<CourseDetailUiState> uiState = ze.n_2.c(new CourseDetailUiState(null, null, null, null, null, null));
+    public final MutableStateFlow<CourseDetailUiState> uiState = StateFlowKt.MutableStateFlow(new CourseDetailUiState(null, null, null, null, null, null));
 }

@@ -49,7 +49,7 @@ import x1.t_2;
 
 import xf.n_2;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The behaviour depends on kind, and the receiver m has a different type for each kind. Kinds 1
@@ -237,7 +237,7 @@ public final class EditorAction extends j_2 implements e_2 {
                 {
                     int itemIndex = ((Number) first).intValue();
                     int stepId = ((Number) second).intValue();
-                    e1_2 stateFlow = ((PlanEditorViewModel) this.m).state;
+                    MutableStateFlow stateFlow = ((PlanEditorViewModel) this.m).state;
                     Object expected;
                     PlanEditorState state;
                     ArrayList steps;
@@ -271,7 +271,7 @@ public final class EditorAction extends j_2 implements e_2 {
                             }
                             steps.add(step);
                         }
-                    } while (!stateFlow.i(expected, PlanEditorState.copy(state, Plan.copy(state.plan, null, null, null, steps, 7), null, null, 30)));
+                    } while (!stateFlow.compareAndSet(expected, PlanEditorState.copy(state, Plan.copy(state.plan, null, null, null, steps, 7), null, null, 30)));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,13 +1,14 @@
 package app.entity;
 
-import ze.e1_2;
-import ze.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** A read-only view of the entity screen's state. */
 public final class EntityHolder {
-    public final p0_2 current;
+    public final StateFlow current;
 
-    public EntityHolder(e1_2 state) {
-        this.current = new p0_2(state);
+    public EntityHolder(MutableStateFlow state) {
+        this.current = FlowKt.asStateFlow(state);
     }
 }

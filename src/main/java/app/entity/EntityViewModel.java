@@ -7,18 +7,19 @@ import app.effects.TaskRunner;
 import app.resolver.Resolver;
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Edits one entity: selection, text, identifier and attributes. */
 public final class EntityViewModel extends BaseViewModel {
-    public final e1_2 state;
+    public final MutableStateFlow state;
     public final EntityHolder holder;
     public final TaskRunner events = new TaskRunner(w0_2.h(this));
     public final Resolver loader;
 
     public EntityViewModel(SavedStateHandle savedStateHandle, EntityState state, Resolver loader) {
         super(savedStateHandle);
-        this.state = ze.n_2.c(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
         this.holder = new EntityHolder(this.state);
         this.loader = loader;
     }

@@ -4,16 +4,17 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Groups: opens one and keeps the selection. commands are the navigation commands. */
 public final class GroupViewModel extends BaseViewModel {
     public final t0_2 commands = navCommands;
-    public final e1_2 state;
+    public final MutableStateFlow state;
 
     public GroupViewModel(SavedStateHandle savedStateHandle, GroupState state) {
         super(savedStateHandle);
-        this.state = ze.n_2.c(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
     }
 }

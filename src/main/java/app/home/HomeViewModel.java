@@ -1,8 +1,9 @@
 package app.home;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The home screen's view model. */
 public final class HomeViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<HomeUiState> uiState = ze.n_2.c(new HomeUiState(null, null));
+    public final MutableStateFlow<HomeUiState> uiState = StateFlowKt.MutableStateFlow(new HomeUiState(null, null));
 }

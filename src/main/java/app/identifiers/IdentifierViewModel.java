@@ -6,15 +6,16 @@ import androidx.lifecycle.w0_2;
 import app.effects.TaskRunner;
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Selects an identifier. */
 public final class IdentifierViewModel extends BaseViewModel {
-    public final e1_2 state;
+    public final MutableStateFlow state;
     public final TaskRunner events = new TaskRunner(w0_2.h(this));
 
     public IdentifierViewModel(SavedStateHandle savedStateHandle, IdentifierState state) {
         super(savedStateHandle);
-        this.state = ze.n_2.c(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
     }
 }

@@ -1,8 +1,9 @@
 package app.indicator;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The indicator screen's view model. */
 public final class IndicatorViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<IndicatorUiState> uiState = ze.n_2.c(new IndicatorUiState(null, null));
+    public final MutableStateFlow<IndicatorUiState> uiState = StateFlowKt.MutableStateFlow(new IndicatorUiState(null, null));
 }

@@ -4,16 +4,17 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Opens the selected identifier's links and loads members. commands are the navigation commands. */
 public final class LaunchViewModel extends BaseViewModel {
-    public final e1_2 state;
+    public final MutableStateFlow state;
     public final t0_2 commands = navCommands;
 
     public LaunchViewModel(SavedStateHandle savedStateHandle, LaunchState state) {
         super(savedStateHandle);
-        this.state = ze.n_2.c(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
     }
 }

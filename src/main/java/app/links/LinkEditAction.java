@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import td.m_2;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kind value set at construction picks the branch. this.m is cast to LinkEditHandler for kind
@@ -53,7 +53,7 @@ public final class LinkEditAction extends j_2 implements he.f_2 {
                 l_2.e("p2", text);
                 CurriculumMappingViewModel curriculumMappingViewModel = (CurriculumMappingViewModel) this.m;
                 curriculumMappingViewModel.getClass();
-                e1_2 stateValue = curriculumMappingViewModel.mappingState;
+                MutableStateFlow stateValue = curriculumMappingViewModel.mappingState;
                 CurriculumMapping curriculumMapping = ((CurriculumMappingUiState) stateValue.getValue()).mapping;
                 // If there is no mapping, no section at index, or no link at linkIndex, nothing is
                 // written and Unit.INSTANCE is still returned.

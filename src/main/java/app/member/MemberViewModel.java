@@ -1,8 +1,9 @@
 package app.member;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A member's view model. */
 public final class MemberViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<MemberUiState> uiState = ze.n_2.c(new MemberUiState(true, null, null, null, null, null));
+    public final MutableStateFlow<MemberUiState> uiState = StateFlowKt.MutableStateFlow(new MemberUiState(true, null, null, null, null, null));
 }

@@ -6,12 +6,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A person's profile's view model. */
 public final class ProfileViewModel extends BaseViewModel {
     public final AccountManager accountManager;
-    public final e1_2<ProfileUiState> uiState = ze.n_2.c(new ProfileUiState(null, false, false));
+    public final MutableStateFlow<ProfileUiState> uiState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, false, false));
 
     public ProfileViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle);

@@ -1,8 +1,9 @@
 package app.records;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The records screen's view model. */
 public final class RecordsViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<RecordsUiState> uiState = ze.n_2.c(new RecordsUiState(null, false, null, null));
+    public final MutableStateFlow<RecordsUiState> uiState = StateFlowKt.MutableStateFlow(new RecordsUiState(null, false, null, null));
 }

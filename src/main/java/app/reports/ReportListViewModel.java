@@ -1,8 +1,9 @@
 package app.reports;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The report list's view model. */
 public final class ReportListViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<ReportListUiState> uiState = ze.n_2.c(new ReportListUiState(null, null, null, null));
+    public final MutableStateFlow<ReportListUiState> uiState = StateFlowKt.MutableStateFlow(new ReportListUiState(null, null, null, null));
 }

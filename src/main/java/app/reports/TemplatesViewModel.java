@@ -1,8 +1,9 @@
 package app.reports;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The report templates' view model. */
 public final class TemplatesViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<TemplatesUiState> uiState = ze.n_2.c(new TemplatesUiState(null, false, "", null));
+    public final MutableStateFlow<TemplatesUiState> uiState = StateFlowKt.MutableStateFlow(new TemplatesUiState(null, false, "", null));
 }

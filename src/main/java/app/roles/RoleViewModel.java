@@ -4,14 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Lets the user choose a role. */
 public final class RoleViewModel extends BaseViewModel {
-    public final e1_2 state;
+    public final MutableStateFlow state;
 
     public RoleViewModel(SavedStateHandle savedStateHandle, RoleState state) {
         super(savedStateHandle);
-        this.state = ze.n_2.c(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
     }
 }

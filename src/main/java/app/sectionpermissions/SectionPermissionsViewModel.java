@@ -1,8 +1,9 @@
 package app.sectionpermissions;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A section's permissions screen's view model. */
 public final class SectionPermissionsViewModel extends androidx.lifecycle.ViewModel {
-    public final e1_2<SectionPermissionsUiState> uiState = ze.n_2.c(new SectionPermissionsUiState(null, false, null, null, td.r_2.l, null));
+    public final MutableStateFlow<SectionPermissionsUiState> uiState = StateFlowKt.MutableStateFlow(new SectionPermissionsUiState(null, false, null, null, td.r_2.l, null));
 }

@@ -4,8 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.appstate.AppUiState;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base of the screens' view models: the saved state, the app shell's state (read as shellState from
@@ -13,7 +14,7 @@ import ze.t0_2;
  */
 public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final e1_2<AppUiState> appUiState = ze.n_2.c(new AppUiState());
+    public final MutableStateFlow<AppUiState> appUiState = StateFlowKt.MutableStateFlow(new AppUiState());
     public final t0_2 navCommands = new t0_2();
     public final t0_2 eventsFlow = new t0_2();
 
@@ -21,7 +22,7 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
         this.savedStateHandle = savedStateHandle;
     }
 
-    public final e1_2<AppUiState> getShellState() {
+    public final MutableStateFlow<AppUiState> getShellState() {
         return this.appUiState;
     }
 }

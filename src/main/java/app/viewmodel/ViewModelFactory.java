@@ -16,7 +16,7 @@ import app.appstate.AppUiState;
 
 import datasource.DataSourceProvider;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import zg.z_2;
 
@@ -35,6 +35,7 @@ import welcome.WelcomeViewModel;
 import app.textutil.UiTextFactory;
 
 import app.resources.Strings;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Koin view model definitions; index selects which view model is created. */
 public final class ViewModelFactory implements he.e_2 {
@@ -86,15 +87,15 @@ public final class ViewModelFactory implements he.e_2 {
           // The title and flags are applied before the view model is returned, so callers never
           // get it without them.
           final BaseViewModel viewModel = new WelcomeViewModel(savedStateHandle);
-          ze.n_2.c(new WelcomeStartAction());
+          StateFlowKt.MutableStateFlow(new WelcomeStartAction());
           // Atomically update the app UI state with this screen's title and flags
-          e1_2 appUiState;
+          MutableStateFlow appUiState;
           Object value;
           // Each pass rereads getValue() and builds the copy from that value. The loop repeats
           // while i returns false, so a failed pass never reuses an older value.
           do {
             appUiState = viewModel.appUiState;
-          } while (!appUiState.i(value = appUiState.getValue(),
+          } while (!appUiState.compareAndSet(value = appUiState.getValue(),
               AppUiState.copy$default((AppUiState) value, null, UiTextFactory.fromResource((z_2) Strings.welcomeTitle.getValue()), true, false,
                   Boolean.TRUE, false, null, null, null, null, null, 32657)));
           return viewModel;

@@ -67,7 +67,7 @@ import td.m_2;
 import we.c0_2;
 import we.i1_2;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
 
 /**
@@ -127,7 +127,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 EntityViewModel entityViewModel =
                     (EntityViewModel) this.m;
                 entityViewModel.getClass();
-                e1_2 stateValue = entityViewModel.state;
+                MutableStateFlow stateValue = entityViewModel.state;
                 // The new state is rebuilt from the value read in each pass and retried until i
                 // accepts that pair, so a write made between the read and i is not overwritten.
                 while (true) {
@@ -147,7 +147,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     }
                     EntityState entityState =
                         EntityState.copy$default(st, loadableV, null, pending, null, null, null, 58);
-                    if (stateValue.i(value, entityState)) {
+                    if (stateValue.compareAndSet(value, entityState)) {
                         // The task starts once per call, and only after the new selection has been
                         // written.
                         entityViewModel.events.runTask("entity", new EntityAction(entityViewModel, selectedEntity, null, 2));
@@ -161,7 +161,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 EntityViewModel entityViewModel2 =
                     (EntityViewModel) this.m;
                 entityViewModel2.getClass();
-                e1_2 stateValue2 = entityViewModel2.state;
+                MutableStateFlow stateValue2 = entityViewModel2.state;
                 while (true) {
                     Object state =
                         stateValue2.getValue();
@@ -169,7 +169,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         (EntityState) state;
                     EntityState entityStateCopy$default =
                         EntityState.copy$default(st2, null, text, null, null, null, null, 45);
-                    if (stateValue2.i(state, entityStateCopy$default)) {
+                    if (stateValue2.compareAndSet(state, entityStateCopy$default)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -181,7 +181,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 EntityViewModel entityViewModel3 =
                     (EntityViewModel) this.m;
                 entityViewModel3.getClass();
-                e1_2 stateValue3 = entityViewModel3.state;
+                MutableStateFlow stateValue3 = entityViewModel3.state;
                 // The entity is read once, before the loop. Retries reuse it, so the written
                 // entity is based on the first read even if state changed in between. When it is
                 // null, nothing is written.
@@ -209,7 +209,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                                 14);
                         EntityState entityStateCopy$default2 =
                             EntityState.copy$default(st3, loadableV2, identifier.key, null, null, null, null, 44);
-                        if (stateValue3.i(state, entityStateCopy$default2)) {
+                        if (stateValue3.compareAndSet(state, entityStateCopy$default2)) {
                             break;
                         }
                     }
@@ -227,7 +227,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 Entity entity2 =
                     (Entity) LazyUtils.resolve(((EntityState) entityViewModel4.holder.current.getValue()).entityLoadable);
                 if (entity2 != null) {
-                    e1_2 stateValue4 = entityViewModel4.state;
+                    MutableStateFlow stateValue4 = entityViewModel4.state;
                     while (true) {
                         Object state =
                             stateValue4.getValue();
@@ -248,7 +248,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         Loadable loadableV3 = new Loadable<>(entityCopy$default, null, 14);
                         EntityState entityState2 =
                             EntityState.copy$default(st4, loadableV3, null, null, null, null, null, 62);
-                        if (stateValue4.i(state, entityState2)) {
+                        if (stateValue4.compareAndSet(state, entityState2)) {
                             break;
                         }
                     }
@@ -260,7 +260,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", member);
                 ItemViewModel itemViewModel = (ItemViewModel) this.m;
                 itemViewModel.getClass();
-                e1_2 stateValue5 = itemViewModel.state;
+                MutableStateFlow stateValue5 = itemViewModel.state;
                 while (true) {
                     Object value2 = stateValue5.getValue();
                     ItemState itemState = (ItemState) value2;
@@ -274,7 +274,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     Pending group = itemState.group;
                     ItemState itemStateR3 = ItemState.copy$default(itemState, loadable, null, null, false, keptPending,
                         group != null && (previous != null ? previous.kind : null) == member.kind ? group : null, 30);
-                    if (stateValue5.i(value2, itemStateR3)) {
+                    if (stateValue5.compareAndSet(value2, itemStateR3)) {
                         // The task uses the member resolved from the written state, and it is
                         // skipped when that resolves to null.
                         Member selected = (Member) LazyUtils.resolve(itemStateR3.uid);
@@ -287,7 +287,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
             }
             case 7: {
                 boolean enabled = ((Boolean) arg).booleanValue();
-                e1_2 stateValue6 =
+                MutableStateFlow stateValue6 =
                     ((ItemViewModel) this.m).state;
                 // When enabled already holds this value, the write is skipped. The check runs once
                 // before the loop and is not repeated on retries.
@@ -302,7 +302,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                             (ItemState) state;
                         ItemState itemStateCopy$default =
                             ItemState.copy$default(st5, null, null, null, enabled, null, null, 111);
-                        if (stateValue6.i(state, itemStateCopy$default)) {
+                        if (stateValue6.compareAndSet(state, itemStateCopy$default)) {
                             break;
                         }
                     }
@@ -380,14 +380,14 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", selection);
                 LaunchViewModel launchViewModel2 = (LaunchViewModel) this.m;
                 launchViewModel2.getClass();
-                e1_2 stateValue7 = launchViewModel2.state;
+                MutableStateFlow stateValue7 = launchViewModel2.state;
                 while (true) {
                     Object state =
                         stateValue7.getValue();
                     LaunchState st6 =
                         (LaunchState) state;
                     LaunchState launchStateCopy$default = LaunchState.copy$default(st6, null, null, null, null, null, null, null, selection, null, false, false, false, false, false, 130815);
-                    if (stateValue7.i(state, launchStateCopy$default)) {
+                    if (stateValue7.compareAndSet(state, launchStateCopy$default)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -397,7 +397,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", text);
                 LaunchViewModel launchViewModel3 = (LaunchViewModel) this.m;
                 launchViewModel3.getClass();
-                e1_2 stateValue8 = launchViewModel3.state;
+                MutableStateFlow stateValue8 = launchViewModel3.state;
                 while (true) {
                     Object state =
                         stateValue8.getValue();
@@ -405,7 +405,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         (LaunchState) state;
                     LaunchState launchStateCopy$default =
                         LaunchState.copy$default(st7, null, null, null, null, null, text, null, null, null, false, false, false, false, false, 131007);
-                    if (stateValue8.i(state, launchStateCopy$default)) {
+                    if (stateValue8.compareAndSet(state, launchStateCopy$default)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -429,7 +429,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", role);
                 RoleViewModel roleViewModel = (RoleViewModel) this.m;
                 roleViewModel.getClass();
-                e1_2 stateValue9 = roleViewModel.state;
+                MutableStateFlow stateValue9 = roleViewModel.state;
                 while (true) {
                     Object state =
                         stateValue9.getValue();
@@ -437,7 +437,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         (RoleState) state;
                     RoleState rolestateCopy$default =
                         RoleState.copy$default(st8, null, true, role, null, 9);
-                    if (stateValue9.i(state, rolestateCopy$default)) {
+                    if (stateValue9.compareAndSet(state, rolestateCopy$default)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -447,13 +447,13 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", identifier);
                 IdentifierViewModel identifierViewModel = (IdentifierViewModel) this.m;
                 identifierViewModel.getClass();
-                e1_2 stateValue10 = identifierViewModel.state;
+                MutableStateFlow stateValue10 = identifierViewModel.state;
                 while (true) {
                     Object value3 = stateValue10.getValue();
                     IdentifierState identifierState = (IdentifierState) value3;
                     IdentifierState identifierStateCopy$default =
                         IdentifierState.copy$default(identifierState, null, new Loadable<>(identifier, null, 14), 1);
-                    if (stateValue10.i(value3, identifierStateCopy$default)) {
+                    if (stateValue10.compareAndSet(value3, identifierStateCopy$default)) {
                         // The task uses the identifier resolved from the written state, not the
                         // argument directly.
                         Identifier identifier2 = (Identifier) LazyUtils.resolve(identifierStateCopy$default.selected);
@@ -469,7 +469,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", query);
                 SearchViewModel searchViewModel = (SearchViewModel) this.m;
                 searchViewModel.getClass();
-                e1_2 stateValue11 = searchViewModel.state;
+                MutableStateFlow stateValue11 = searchViewModel.state;
                 while (true) {
                     Object value4 = stateValue11.getValue();
                     SearchState searchState = (SearchState) value4;
@@ -477,7 +477,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     // The query is parsed again on every retry.
                     SearchState searchStateCopy$default = SearchState.copy$default(searchState,
                         QueryParser.parse(query), null, null, 14);
-                    if (stateValue11.i(value4, searchStateCopy$default)) {
+                    if (stateValue11.compareAndSet(value4, searchStateCopy$default)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -487,12 +487,12 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", text);
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.m;
                 searchViewModel2.getClass();
-                e1_2 stateValue12 = searchViewModel2.state;
+                MutableStateFlow stateValue12 = searchViewModel2.state;
                 while (true) {
                     Object value5 = stateValue12.getValue();
                     SearchState searchState2 = (SearchState) value5;
                     SearchState searchStateCopy$default2 = SearchState.copy$default(searchState2, null, null, text, 11);
-                    if (stateValue12.i(value5, searchStateCopy$default2)) {
+                    if (stateValue12.compareAndSet(value5, searchStateCopy$default2)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -502,7 +502,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", text);
                 AgentViewModel agentViewModel2 = (AgentViewModel) this.m;
                 agentViewModel2.getClass();
-                e1_2 stateValue13 = agentViewModel2.state;
+                MutableStateFlow stateValue13 = agentViewModel2.state;
                 while (true) {
                     Object value6 = stateValue13.getValue();
                     FilterState filterState = (FilterState) value6;
@@ -514,7 +514,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     // current query.
                     FilterState filterStateCopy$default =
                         FilterState.copy$default(filterState, null, null, false, false, null, false, null, null, new FilterQuery(active, text, callback), null, null, 30719);
-                    if (stateValue13.i(value6, filterStateCopy$default)) {
+                    if (stateValue13.compareAndSet(value6, filterStateCopy$default)) {
                         // The search effect runs only after the new text has been written.
                         agentViewModel2.events.runTask("", new SearchEffect(agentViewModel2, null, 2));
                         return Unit.INSTANCE;
@@ -596,7 +596,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", selection);
                 GroupViewModel groupViewModel2 = (GroupViewModel) this.m;
                 groupViewModel2.getClass();
-                e1_2 stateValue14 = groupViewModel2.state;
+                MutableStateFlow stateValue14 = groupViewModel2.state;
                 while (true) {
                     Object state =
                         stateValue14.getValue();
@@ -604,7 +604,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                         (GroupState) state;
                     GroupState groupstateCopy$default =
                         GroupState.copy$default(st9, null, null, selection, 11);
-                    if (stateValue14.i(state, groupstateCopy$default)) {
+                    if (stateValue14.compareAndSet(state, groupstateCopy$default)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -614,7 +614,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", title);
                 CurriculumMappingViewModel curriculumMappingViewModel = (CurriculumMappingViewModel) this.m;
                 curriculumMappingViewModel.getClass();
-                e1_2 stateValue15 = curriculumMappingViewModel.mappingState;
+                MutableStateFlow stateValue15 = curriculumMappingViewModel.mappingState;
                 CurriculumMapping curriculumMapping = ((CurriculumMappingUiState) stateValue15.getValue()).mapping;
                 if (curriculumMapping != null) {
                     // The title update goes to updateMapping first, and only then is the UI state
@@ -623,7 +623,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                     while (true) {
                         Object value7 = stateValue15.getValue();
                         CurriculumMappingUiState curriculumMappingUiState = (CurriculumMappingUiState) value7;
-                        if (stateValue15.i(value7, CurriculumMappingUiState.copy$default(curriculumMappingUiState, null, null, null, 55))) {
+                        if (stateValue15.compareAndSet(value7, CurriculumMappingUiState.copy$default(curriculumMappingUiState, null, null, null, 55))) {
                             break;
                         }
                     }

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SavedStateHandleTest {
     private final SavedStateHandle handle = new SavedStateHandle();
@@ -25,9 +26,9 @@ public class SavedStateHandleTest {
     @Test
     public void nonNullFlowValueWins() {
         handle.set("k", "regular");
-        handle.b.e.put("k", ze.n_2.c(null));
+        handle.b.e.put("k", StateFlowKt.MutableStateFlow(null));
         assertEquals("regular", handle.get("k"));
-        handle.b.e.put("k", ze.n_2.c("flow"));
+        handle.b.e.put("k", StateFlowKt.MutableStateFlow("flow"));
         assertEquals("flow", handle.get("k"));
     }
 

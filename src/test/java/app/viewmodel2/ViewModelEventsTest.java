@@ -57,7 +57,7 @@ public class ViewModelEventsTest {
         return cache.isEmpty() ? null : cache.get(0);
     }
 
-    static Object state(ze.e1_2 flow) {
+    static Object state(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return flow.getValue();
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
 
 /**
@@ -47,11 +47,11 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
             case 0: {
                 int iIntValue = ((Number) obj).intValue();
                 CurriculumMappingViewModel curriculumMappingViewModel = (CurriculumMappingViewModel) m;
-                e1_2 stateFlow = curriculumMappingViewModel.mappingState;
+                MutableStateFlow stateFlow = curriculumMappingViewModel.mappingState;
                 Object value;
                 // Repeats until stateFlow.i returns true, rereading the current value on each
                 // pass.
-                while (!stateFlow.i(value = stateFlow.getValue(), CurriculumMappingUiState.copy((CurriculumMappingUiState) value, null, null, iIntValue, 31))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CurriculumMappingUiState.copy((CurriculumMappingUiState) value, null, null, iIntValue, 31))) {
                 }
                 // Navigation is emitted only after the state loop has finished.
                 t0_2 commands = curriculumMappingViewModel.navCommands;
@@ -122,7 +122,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
             }
             case 4: {
                 int sectionUid = ((Number) obj).intValue();
-                e1_2 stateFlow = ((CurriculumMappingEditViewModel) m).mutableState;
+                MutableStateFlow stateFlow = ((CurriculumMappingEditViewModel) m).mutableState;
                 Object expected;
                 CurriculumMappingEditUiState state;
                 ArrayList remaining;
@@ -145,7 +145,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                         }
                         remaining.add(kept);
                     }
-                } while (!stateFlow.i(expected, CurriculumMappingEditUiState.copy(state, MappingData.copy(state.mapping, null, null, null, remaining, 7), null, null, 30)));
+                } while (!stateFlow.compareAndSet(expected, CurriculumMappingEditUiState.copy(state, MappingData.copy(state.mapping, null, null, null, remaining, 7), null, null, 30)));
                 return Unit.INSTANCE;
             }
             case 5: {

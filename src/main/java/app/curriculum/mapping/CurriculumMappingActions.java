@@ -6,13 +6,15 @@ import app.navigation2.ActionEvent;
 import app.navigation2.CurriculumMappingEdit;
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
-import ze.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The mapping list's view model: its mappings, and what clicking on them starts. */
 public final class CurriculumMappingActions extends BaseViewModel {
-    public final e1_2<CurriculumMappingState> mutableUiState = ze.n_2.c(new CurriculumMappingState(td.r_2.l));
-    public final p0_2<CurriculumMappingState> uiState = new p0_2<>(mutableUiState);
+    public final MutableStateFlow<CurriculumMappingState> mutableUiState = StateFlowKt.MutableStateFlow(new CurriculumMappingState(td.r_2.l));
+    public final StateFlow<CurriculumMappingState> uiState = FlowKt.asStateFlow(mutableUiState);
 
     public CurriculumMappingActions(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -28,9 +28,10 @@ import we.c0_2;
 
 import yc.h_2;
 
-import ze.e1_2;
-import ze.n_2;
-import ze.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import zg.z_2;
 
@@ -41,8 +42,8 @@ import app.curriculum.CurriculumMapping;
 public final class CurriculumMappingViewModel extends BaseViewModel {
     public final NavigationSession screenState;
 
-    public final e1_2 mappingState;
-    public final p0_2 uiState;
+    public final MutableStateFlow mappingState;
+    public final StateFlow uiState;
 
     public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, NavigationSession screenState) {
         super(savedStateHandle);
@@ -56,12 +57,12 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         CurriculumMapping initialMapping = (CurriculumMapping) savedStateHandle.get("curriculum_mapping");
         if (initialMapping == null) initialMapping = new CurriculumMapping(0, "", "",  r_2.l);
 
-        this.mappingState = n_2.c(new CurriculumMappingUiState(initialMapping, textbookUid == 0L, null, null));
+        this.mappingState = StateFlowKt.MutableStateFlow(new CurriculumMappingUiState(initialMapping, textbookUid == 0L, null, null));
 
-        this.uiState = new p0_2(mappingState);
+        this.uiState = FlowKt.asStateFlow(mappingState);
 
         // Retry until the app bar title and save button are applied atomically
-        e1_2 appUiState = this.appUiState;
+        MutableStateFlow appUiState = this.appUiState;
         Object current;
         AppUiState currentAppState;
         UiText title;
@@ -75,7 +76,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
             UiText saveText = UiTextFactory.fromResource(CommonStrings.saveText());
             CoroutineActionRunner onClickSave = new CoroutineActionRunner(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 11);
             actionButton = new ActionButtonUiState(saveText, onClickSave, 4);
-        } while (!appUiState.i(current, AppUiState.copy(currentAppState, null, title, false, true, Boolean.FALSE, false, null, null, null, actionButton, null, 28629)));
+        } while (!appUiState.compareAndSet(current, AppUiState.copy(currentAppState, null, title, false, true, Boolean.FALSE, false, null, null, null, actionButton, null, 28629)));
 
         // Launched last, after mappingState and mappingFlow are assigned, so the coroutine never
         // sees them unset.
@@ -87,7 +88,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
      * The selected textbook is cleared only when resetSelectedTextbook is true.
      */
     public final void updateMapping(CurriculumMapping mapping, boolean resetSelectedTextbook) {
-        e1_2 mutableStateValue;
+        MutableStateFlow mutableStateValue;
         Object value;
         CurriculumMappingUiState newState;
         do {
@@ -97,7 +98,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
 
             newState = CurriculumMappingUiState.copy(currentState, mapping, null, resetSelectedTextbook ? null : currentState.expandedSectionIndex, 30);
 
-        } while (!mutableStateValue.i(value, newState));
+        } while (!mutableStateValue.compareAndSet(value, newState));
 
         // Written under the same key the constructor reads, so the edited mapping is restored
         // after the state handle is recreated.

@@ -4,14 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.BaseViewModel;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Edits a plan's steps. */
 public final class PlanEditorViewModel extends BaseViewModel {
-    public final e1_2 state;
+    public final MutableStateFlow state;
 
     public PlanEditorViewModel(SavedStateHandle savedStateHandle, PlanEditorState state) {
         super(savedStateHandle);
-        this.state = ze.n_2.c(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
     }
 }

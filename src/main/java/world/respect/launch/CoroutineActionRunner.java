@@ -31,7 +31,7 @@ import dialog.DialogViewModel;
 import dialogtasks.DialogLaunchBlock;
 
 import flow.CommandFlow;
-import flow.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusEventListener;
 import focus.FocusState;
@@ -151,7 +151,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 return StateKt.read(((ValueHolder) target).value);
             case 3:
                 LaunchViewModel launchViewModel = (LaunchViewModel) target;
-                MutableStateValue mutableStateValue = launchViewModel.state;
+                MutableStateFlow mutableStateValue = launchViewModel.state;
                 Publication find = (Publication) LazyUtils.resolve(((LaunchUiState) mutableStateValue.getValue()).targetId);
                 if (find != null) {
                     Publication copy = Publication.copy(find, null, null, EmptyListHolder.INSTANCE.emptyList(), null, 239);
@@ -353,7 +353,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 break;
             case 11:
                 CurriculumMappingViewModel curriculumMappingViewModel2 = (CurriculumMappingViewModel) target;
-                MutableStateValue mutableStateValue2 = curriculumMappingViewModel2.mappingState;
+                MutableStateFlow mutableStateValue2 = curriculumMappingViewModel2.mappingState;
                 CurriculumMapping mapping2 = ((CurriculumMappingUiState) mutableStateValue2.getValue()).mapping;
                 if (mapping2 != null) {
                     // A mapping with an empty or null title gets a selected session value. A mapping
@@ -378,7 +378,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 break;
             case 13:
                 OpdsLaunchViewModel opdsLaunchViewModel = (OpdsLaunchViewModel) target;
-                MutableStateValue mutableStateValue3 = opdsLaunchViewModel.uiState;
+                MutableStateFlow mutableStateValue3 = opdsLaunchViewModel.uiState;
                 PackageInfo packageInfo = (PackageInfo) LazyUtils.resolve(((OpdsState) mutableStateValue3.getValue()).targetId);
                 if (packageInfo != null) {
                     BackStackEntry backStackEntry = ((OpdsState) mutableStateValue3.getValue()).entry;

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import publications.Publication;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineActionRunnerTest {
@@ -56,7 +57,7 @@ public class CoroutineActionRunnerTest {
 
     @Test
     public void readsTheHoldersState() {
-        assertEquals("v", run(new holders.ValueHolder<>(ze.n_2.c("v")), 2));
+        assertEquals("v", run(new holders.ValueHolder<>(StateFlowKt.MutableStateFlow("v")), 2));
     }
 
     @Test
