@@ -17,7 +17,7 @@ public final class f_2 {
         composer.leave();
     }
 
-    public static Object m(j6.v_2 database, he.c_2 block, wd.c_2 continuation) {
+    public static Object m(j6.v_2 database, he.c_2 block, kotlin.coroutines.Continuation continuation) {
         database.transactions++;
         try {
             return block.invoke(continuation);

@@ -5,7 +5,7 @@ package pb;
 public final class o_2 implements he.e_2 {
     public final w.a0_2 node;
 
-    public o_2(w.a0_2 node, wd.c_2 continuation, int kind) {
+    public o_2(w.a0_2 node, kotlin.coroutines.Continuation continuation, int kind) {
         this.node = node;
     }
 

@@ -6,7 +6,7 @@ public final class d_2 implements he.e_2 {
     public final f_2 node;
     public final a0.n_2 press;
 
-    public d_2(f_2 node, a0.n_2 press, wd.c_2 continuation, int kind) {
+    public d_2(f_2 node, a0.n_2 press, kotlin.coroutines.Continuation continuation, int kind) {
         this.node = node;
         this.press = press;
     }

@@ -6,7 +6,7 @@ import app.loading.Loadable;
 public final class ContentLoaderBlock implements he.e_2 {
     private final ContentViewModel viewModel;
 
-    public ContentLoaderBlock(ContentViewModel viewModel, wd.c_2 continuation, int kind) {
+    public ContentLoaderBlock(ContentViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -6,7 +6,7 @@ import dialog.DialogViewModel;
 public final class DialogLaunchBlock implements he.e_2 {
     private final DialogViewModel viewModel;
 
-    public DialogLaunchBlock(DialogViewModel viewModel, wd.c_2 continuation) {
+    public DialogLaunchBlock(DialogViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
     }
 

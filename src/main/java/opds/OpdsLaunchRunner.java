@@ -4,7 +4,7 @@ package opds;
 public final class OpdsLaunchRunner implements he.e_2 {
     private final OpdsLaunchViewModel viewModel;
 
-    public OpdsLaunchRunner(OpdsLaunchViewModel viewModel, wd.c_2 continuation, int kind) {
+    public OpdsLaunchRunner(OpdsLaunchViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** The media types of acquisition links that can be launched. */
 public final class Relations {
-    public static final List<String> acquisitionTypes = d8.g_2.K("text/html");
+    public static final List<String> acquisitionTypes = kotlin.collections.CollectionsKt.listOf("text/html");
 }

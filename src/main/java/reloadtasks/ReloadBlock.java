@@ -8,7 +8,7 @@ import reload.ReloadViewModel;
 public final class ReloadBlock implements he.e_2 {
     private final ReloadViewModel viewModel;
 
-    public ReloadBlock(ReloadViewModel viewModel, wd.c_2 continuation, int kind) {
+    public ReloadBlock(ReloadViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -14,7 +14,7 @@ public final class LaunchStateUpdate implements he.e_2 {
     private final LaunchViewModel viewModel;
     private final Publication publication;
 
-    public LaunchStateUpdate(LaunchViewModel viewModel, Publication publication, wd.c_2 continuation, int kind) {
+    public LaunchStateUpdate(LaunchViewModel viewModel, Publication publication, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.publication = publication;
     }

@@ -10,7 +10,7 @@ public final class SavedStateHandle {
    public final LinkedHashMap liveDatas = new LinkedHashMap<>();
    public final ag.z_2 b;
 
-   public SavedStateHandle(ud.e_2 initialState) {
+   public SavedStateHandle(kotlin.collections.builders.MapBuilder initialState) {
       b = new ag.z_2(initialState);
    }
 
@@ -75,6 +75,6 @@ public final class SavedStateHandle {
    }
 
    public SavedStateHandle() {
-      b = new ag.z_2(td.s_2.l);
+      b = new ag.z_2(kotlin.collections.MapsKt.emptyMap());
    }
 }

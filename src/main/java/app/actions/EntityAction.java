@@ -10,7 +10,7 @@ public class EntityAction implements he.e_2 {
     public final BaseViewModel viewModel;
     public final Object item;
 
-    public EntityAction(BaseViewModel viewModel, Object item, wd.c_2 continuation, int kind) {
+    public EntityAction(BaseViewModel viewModel, Object item, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.item = item;
     }

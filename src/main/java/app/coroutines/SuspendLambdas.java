@@ -15,7 +15,7 @@ public final class SuspendLambdas implements he.e_2 {
     public final Object receiver;
     public final int kind;
 
-    public SuspendLambdas(Object receiver, wd.c_2 continuation, int kind) {
+    public SuspendLambdas(Object receiver, kotlin.coroutines.Continuation continuation, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import ie.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import zg.r_2;
+import kotlin.LazyKt;
 
 /**
  * 제목, 설명, 섹션 목록으로 이루어진 커리큘럼 매핑 데이터 클래스
@@ -19,7 +19,7 @@ public final class CurriculumMapping implements java.io.Serializable {
      * Only the fourth property, sections, has a serializer entry here. The other three entries are
      * null.
      */
-    public static final sd.g_2[] childSerializers = {null, null, null, r_2.N(sd.h_2.PUBLICATION, new SerializerFactory(2))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
 
     /**
      * 매핑의 고유 ID
@@ -53,7 +53,7 @@ public final class CurriculumMapping implements java.io.Serializable {
      */
     public CurriculumMapping(int seenMask, long uid, String title, String description, List<CurriculumSection> sections) {
         // Bits map 1 to uid, 2 to title, 4 to description and 8 to sections. A cleared bit means
-        // the field was absent, so it falls back to 0, "", "" or td.r_2.l. For example, seenMask 3
+        // the field was absent, so it falls back to 0, "", "" or kotlin.collections.EmptyList.INSTANCE. For example, seenMask 3
         // keeps uid and title and defaults the other two.
         this.uid = (seenMask & 1) == 0 ? 0L : uid;
         if ((seenMask & 2) == 0) {
@@ -67,7 +67,7 @@ public final class CurriculumMapping implements java.io.Serializable {
             this.description = description;
         }
         if ((seenMask & 8) == 0) {
-            this.sections = td.r_2.l;
+            this.sections = kotlin.collections.EmptyList.INSTANCE;
             return;
         }
         this.sections = sections;

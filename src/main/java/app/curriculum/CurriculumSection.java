@@ -6,12 +6,12 @@ import ie.l_2;
 
 import java.util.List;
 
-import zg.r_2;
+import kotlin.LazyKt;
 
 /** A titled section of a curriculum mapping, holding its lessons as links. */
 public final class CurriculumSection implements java.io.Serializable {
     /** Only the second property, links, has a serializer entry here. */
-    public static final sd.g_2[] childSerializers = {null, r_2.N(sd.h_2.PUBLICATION, new SerializerFactory(1))};
+    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1))};
 
     public final String title;
     public final List<Link> links;

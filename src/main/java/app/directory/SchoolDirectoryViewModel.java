@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The school directory's view model. */
 public final class SchoolDirectoryViewModel extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow<SchoolDirectoryUiState> uiState = StateFlowKt.MutableStateFlow(new SchoolDirectoryUiState(td.r_2.l));
+    public final MutableStateFlow<SchoolDirectoryUiState> uiState = StateFlowKt.MutableStateFlow(new SchoolDirectoryUiState(kotlin.collections.EmptyList.INSTANCE));
 }

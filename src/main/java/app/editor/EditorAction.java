@@ -33,7 +33,7 @@ import s2.g1_2;
 
 import kotlin.Unit;
 
-import td.m_2;
+import kotlin.collections.CollectionsKt;
 
 import tf.g_2;
 
@@ -70,18 +70,18 @@ public final class EditorAction extends j_2 implements e_2 {
                 {
                     String firstText = (String) first;
                     String secondText = (String) second;
-                    return a5.a_2.a(firstText, secondText);
+                    return kotlin.TuplesKt.to(firstText, secondText);
                 }
             case 1:
                 {
                     he.c_2 block = (he.c_2) first;
-                    wd.c_2 continuation = (wd.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     return f_2.m((v_2) this.m, block, continuation);
                 }
             case 2:
                 {
                     he.c_2 block = (he.c_2) first;
-                    wd.c_2 continuation = (wd.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     return f_2.m((v_2) this.m, block, continuation);
                 }
             case 3:
@@ -184,8 +184,8 @@ public final class EditorAction extends j_2 implements e_2 {
                     // With no loaded mapping, or no section at sectionIndex, nothing changes. Copy
                     // mask 7 keeps title and description and replaces sections.
                     if (mapping != null) {
-                        ArrayList sections = m_2.U0(mapping.sections);
-                        CurriculumSection section = (CurriculumSection) m_2.r0(sectionIndex, sections);
+                        List sections = CollectionsKt.toMutableList(mapping.sections);
+                        CurriculumSection section = (CurriculumSection) CollectionsKt.getOrNull(sections, sectionIndex);
                         if (section != null) {
                             sections.set(sectionIndex, CurriculumSection.copy(section, title, null, 2));
                             viewModel.updateMapping(CurriculumMapping.copy(mapping, null, null, sections, 7), false);
@@ -200,7 +200,7 @@ public final class EditorAction extends j_2 implements e_2 {
                     CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) this.m;
                     CurriculumMapping mapping = ((CurriculumMappingUiState) viewModel.uiState.getValue()).mapping;
                     if (mapping != null) {
-                        ArrayList sections = m_2.U0(mapping.sections);
+                        List sections = CollectionsKt.toMutableList(mapping.sections);
                         // Both indices must be valid for the current list, otherwise nothing
                         // changes. toIndex is checked before the removal, so the last index still
                         // appends. For example, [A,B,C] with 0 to 2 becomes [B,C,A].
@@ -218,10 +218,10 @@ public final class EditorAction extends j_2 implements e_2 {
                     CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) this.m;
                     CurriculumMapping mapping = ((CurriculumMappingUiState) viewModel.uiState.getValue()).mapping;
                     if (mapping != null) {
-                        ArrayList sections = m_2.U0(mapping.sections);
-                        CurriculumSection section = (CurriculumSection) m_2.r0(sectionIndex, sections);
+                        List sections = CollectionsKt.toMutableList(mapping.sections);
+                        CurriculumSection section = (CurriculumSection) CollectionsKt.getOrNull(sections, sectionIndex);
                         if (section != null) {
-                            ArrayList items = m_2.U0(section.links);
+                            List items = CollectionsKt.toMutableList(section.links);
                             // An out-of-range itemIndex or a missing section leaves the mapping
                             // untouched.
                             if (itemIndex >= 0 && itemIndex < items.size()) {
@@ -247,13 +247,13 @@ public final class EditorAction extends j_2 implements e_2 {
                         expected = value = stateFlow.getValue();
                         state = (PlanEditorState) value;
                         Iterable currentSteps = state.plan.steps;
-                        steps = new ArrayList<>(td.n_2.d0(currentSteps, 10));
+                        steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentSteps, 10));
                         Iterator iterator = currentSteps.iterator();
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Reset on every iteration, so a matching step whose entries are null
                             // is copied with entries still null.
-                            ArrayList entries = null;
+                            List entries = null;
                             if (!hasNext) {
                                 break;
                             }
@@ -261,7 +261,7 @@ public final class EditorAction extends j_2 implements e_2 {
                             if (step.id == stepId) {
                                 List currentEntries = step.entries;
                                 if (currentEntries != null) {
-                                    entries = m_2.U0(currentEntries);
+                                    entries = CollectionsKt.toMutableList(currentEntries);
                                     // There is no bounds check here. itemIndex must be within the
                                     // step's entries, otherwise this throws
                                     // IndexOutOfBoundsException.

@@ -10,7 +10,7 @@ public final class LoadEffect implements he.e_2 {
     public final s0.f_2 provider;
     public final EntityRequest request;
 
-    public LoadEffect(ScreenViewModel node, s0.f_2 provider, EntityRequest request, wd.c_2 continuation, int kind) {
+    public LoadEffect(ScreenViewModel node, s0.f_2 provider, EntityRequest request, kotlin.coroutines.Continuation continuation, int kind) {
         this.provider = provider;
         this.request = request;
     }

@@ -11,11 +11,11 @@ import ie.l_2;
 
 import j6.e0_2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
-import td.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -45,7 +45,7 @@ public final class LinkEditAction extends j_2 implements he.f_2 {
             case 0:
                 e0_2 entry = (e0_2) p1;
                 ((Number) p2).intValue();
-                return ((app.links.LinkEditHandler) this.m).handle(entry, (wd.c_2) p3);
+                return ((app.links.LinkEditHandler) this.m).handle(entry, (kotlin.coroutines.Continuation) p3);
             default:
                 int index = ((Number) p1).intValue();
                 int linkIndex = ((Number) p2).intValue();
@@ -58,11 +58,11 @@ public final class LinkEditAction extends j_2 implements he.f_2 {
                 // If there is no mapping, no section at index, or no link at linkIndex, nothing is
                 // written and Unit.INSTANCE is still returned.
                 if (curriculumMapping != null) {
-                    ArrayList listMutableList = m_2.U0(curriculumMapping.sections);
-                    CurriculumSection curriculumSection = (CurriculumSection) m_2.r0(index, listMutableList);
+                    List listMutableList = CollectionsKt.toMutableList(curriculumMapping.sections);
+                    CurriculumSection curriculumSection = (CurriculumSection) CollectionsKt.getOrNull(listMutableList, index);
                     if (curriculumSection != null) {
-                        ArrayList listMutableList2 = m_2.U0(curriculumSection.links);
-                        Link link = (Link) m_2.r0(linkIndex, listMutableList2);
+                        List listMutableList2 = CollectionsKt.toMutableList(curriculumSection.links);
+                        Link link = (Link) CollectionsKt.getOrNull(listMutableList2, linkIndex);
                         if (link != null) {
                             String href = link.href;
                             l_2.e("href", href);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The qualification screen's view model. */
 public final class QualificationViewModel extends BaseViewModel {
     public final QualificationArgs args;
-    public final MutableStateFlow<QualificationUiState> uiState = StateFlowKt.MutableStateFlow(new QualificationUiState(td.r_2.l, td.r_2.l, td.r_2.l, td.r_2.l, null, td.r_2.l, 0, null));
+    public final MutableStateFlow<QualificationUiState> uiState = StateFlowKt.MutableStateFlow(new QualificationUiState(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE, 0, null));
 
     public QualificationViewModel(SavedStateHandle savedStateHandle, QualificationArgs args) {
         super(savedStateHandle);

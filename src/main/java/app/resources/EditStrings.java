@@ -1,9 +1,9 @@
 package app.resources;
 
-import zg.r_2;
+import kotlin.LazyKt;
 import zg.z_2;
 
 /** String resources of the mapping editor. */
 public final class EditStrings {
-    public static final sd.g_2<z_2> editMappingTitle = r_2.N(sd.h_2.PUBLICATION, () -> new z_2("edit_mapping", "Edit curriculum mapping"));
+    public static final kotlin.Lazy<z_2> editMappingTitle = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new z_2("edit_mapping", "Edit curriculum mapping"));
 }

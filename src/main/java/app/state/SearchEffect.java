@@ -7,7 +7,7 @@ import app.filter.FilterState;
 public final class SearchEffect implements he.e_2 {
     public final AgentViewModel viewModel;
 
-    public SearchEffect(AgentViewModel viewModel, wd.c_2 continuation, int kind) {
+    public SearchEffect(AgentViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -57,12 +57,13 @@ import ie.j_2;
 import ie.l_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import r.y_2;
 
 import kotlin.Unit;
 
-import td.m_2;
+import kotlin.collections.CollectionsKt;
 
 import we.c0_2;
 import we.i1_2;
@@ -200,7 +201,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                                     null,
                                     null,
                                     null,
-                                    d8.g_2.K(new Reference(EntityKind.CLASS, identifier.name)),
+                                    CollectionsKt.listOf(new Reference(EntityKind.CLASS, identifier.name)),
                                     null,
                                     null,
                                     null,
@@ -648,7 +649,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 CurriculumMappingViewModel curriculumMappingViewModel3 = (CurriculumMappingViewModel) this.m;
                 CurriculumMapping curriculumMapping3 = ((CurriculumMappingUiState) curriculumMappingViewModel3.mappingState.getValue()).mapping;
                 if (curriculumMapping3 != null) {
-                    ArrayList listMutableList = m_2.U0(curriculumMapping3.sections);
+                    List listMutableList = CollectionsKt.toMutableList(curriculumMapping3.sections);
                     // A negative or out-of-range index leaves the mapping untouched. Removing a
                     // section shifts the later sections down by one.
                     if (index2 >= 0 && index2 < listMutableList.size()) {

@@ -100,9 +100,9 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 if (iIndex == -1) {
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList mutableList = td.m_2.U0(sections);
+                List mutableList = kotlin.collections.CollectionsKt.toMutableList(sections);
                 mutableList.set(iIndex, section);
-                viewModel.updateMapping(MappingData.copy(mapping, null, null, null, td.m_2.S0(mutableList), 7));
+                viewModel.updateMapping(MappingData.copy(mapping, null, null, null, kotlin.collections.CollectionsKt.toList(mutableList), 7));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The mapping list's view model: its mappings, and what clicking on them starts. */
 public final class CurriculumMappingActions extends BaseViewModel {
-    public final MutableStateFlow<CurriculumMappingState> mutableUiState = StateFlowKt.MutableStateFlow(new CurriculumMappingState(td.r_2.l));
+    public final MutableStateFlow<CurriculumMappingState> mutableUiState = StateFlowKt.MutableStateFlow(new CurriculumMappingState(kotlin.collections.EmptyList.INSTANCE));
     public final StateFlow<CurriculumMappingState> uiState = FlowKt.asStateFlow(mutableUiState);
 
     public CurriculumMappingActions(SavedStateHandle savedStateHandle) {

@@ -22,7 +22,7 @@ import app.text.UiText;
 
 import app.textutil.UiTextFactory;
 
-import td.r_2;
+import kotlin.collections.EmptyList;
 
 import we.c0_2;
 
@@ -55,7 +55,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         // State restored under "curriculum_mapping" wins; without it an empty mapping with uid 0
         // is used.
         CurriculumMapping initialMapping = (CurriculumMapping) savedStateHandle.get("curriculum_mapping");
-        if (initialMapping == null) initialMapping = new CurriculumMapping(0, "", "",  r_2.l);
+        if (initialMapping == null) initialMapping = new CurriculumMapping(0, "", "",  EmptyList.INSTANCE);
 
         this.mappingState = StateFlowKt.MutableStateFlow(new CurriculumMappingUiState(initialMapping, textbookUid == 0L, null, null));
 

@@ -3,6 +3,7 @@ package world.respect.launch;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
@@ -23,8 +24,6 @@ import coroutines.BuildersKt;
 
 import app.curriculum.CurriculumMapping;
 import app.curriculum.CurriculumSection;
-
-import defaults.EmptyListHolder;
 
 import dialog.DialogViewModel;
 
@@ -52,7 +51,7 @@ import layout.LayoutNodeKt;
 import layout.NodeChain;
 
 import kotlin.collections.CollectionsKt;
-import lists.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import app.curriculum.mapping.CurriculumMappingActions;
 
@@ -104,7 +103,6 @@ import kotlinx.serialization.SerializationStrategy;
 import session.Session;
 
 import kotlin.text.StringsKt;
-import text.TextUtils;
 
 import holders.StateKt;
 import holders.ValueHolder;
@@ -154,11 +152,11 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 MutableStateFlow mutableStateValue = launchViewModel.state;
                 Publication find = (Publication) LazyUtils.resolve(((LaunchUiState) mutableStateValue.getValue()).targetId);
                 if (find != null) {
-                    Publication copy = Publication.copy(find, null, null, EmptyListHolder.INSTANCE.emptyList(), null, 239);
+                    Publication copy = Publication.copy(find, null, null, CollectionsKt.emptyList(), null, 239);
                     // An empty or null targetId on the copy stores a freshly selected session
                     // value as a string. Otherwise the state is updated first and only then is
                     // LaunchStateUpdate launched with the copy.
-                    if (TextUtils.isNullOrEmpty(copy.targetId)) {
+                    if (TextUtils.isEmpty(copy.targetId)) {
                         Object value;
                         // The loop retries until compareAndSet succeeds against the value it read,
                         // so a concurrent state change is never overwritten.
@@ -321,7 +319,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 CurriculumMapping mapping = ((CurriculumMappingUiState) curriculumMappingViewModel.mappingState.getValue()).mapping;
                 if (mapping != null) {
                     List<CurriculumSection> sections = mapping.sections;
-                    EmptyLists emptyLists = EmptyLists.EMPTY;
+                    EmptyList emptyLists = EmptyList.INSTANCE;
                     // Appends one new section with an empty title and an empty list. A null
                     // mapping leaves the state unchanged.
                     curriculumMappingViewModel.updateMapping(CurriculumMapping.copy$default(mapping, null, null, CollectionsKt.plus(sections, new CurriculumSection("", emptyLists)), 7), false);
@@ -358,7 +356,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 if (mapping2 != null) {
                     // A mapping with an empty or null title gets a selected session value. A mapping
                     // that already has a title produces an error dialog event instead.
-                    if (TextUtils.isNullOrEmpty(mapping2.title)) {
+                    if (TextUtils.isEmpty(mapping2.title)) {
                         Object value;
                         // Retries the compare-and-set so concurrent writes to mappingState are not
                         // lost.

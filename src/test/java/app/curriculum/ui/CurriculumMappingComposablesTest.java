@@ -23,7 +23,7 @@ public class CurriculumMappingComposablesTest {
     }
 
     static CurriculumMapping mapping(long uid, String title) {
-        return new CurriculumMapping(uid, title, title + " notes", td.r_2.l);
+        return new CurriculumMapping(uid, title, title + " notes", kotlin.collections.EmptyList.INSTANCE);
     }
 
     long openedUid() {
