@@ -4,14 +4,16 @@ import accounts.AccountManager;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import kotlinx.serialization.json.Json;
+
 import app.viewmodel.BaseViewModel;
 
 /** An app's view model. */
 public final class AppDetailViewModel extends BaseViewModel {
     public final AccountManager accountManager;
-    public final wf.d_2 json;
+    public final Json json;
 
-    public AppDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, wf.d_2 json) {
+    public AppDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, Json json) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.json = json;

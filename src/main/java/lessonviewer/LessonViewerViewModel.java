@@ -4,6 +4,8 @@ import accounts.AccountManager;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import kotlinx.serialization.json.Json;
+
 import app.navigation2.NavigationSession;
 import app.viewmodel.BaseViewModel;
 
@@ -12,11 +14,11 @@ import datasource.DataSourceProvider;
 /** The lesson viewer's view model. */
 public final class LessonViewerViewModel extends BaseViewModel {
     public final AccountManager accountManager;
-    public final wf.d_2 json;
+    public final Json json;
     public final NavigationSession navigationSession;
     public final DataSourceProvider dataSourceProvider;
 
-    public LessonViewerViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, wf.d_2 json, NavigationSession navigationSession, DataSourceProvider dataSourceProvider) {
+    public LessonViewerViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, Json json, NavigationSession navigationSession, DataSourceProvider dataSourceProvider) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.json = json;

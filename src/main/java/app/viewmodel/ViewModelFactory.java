@@ -36,6 +36,9 @@ import app.textutil.UiTextFactory;
 
 import app.resources.Strings;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Koin view model definitions; index selects which view model is created. */
 public final class ViewModelFactory implements he.e_2 {
@@ -46,7 +49,7 @@ public final class ViewModelFactory implements he.e_2 {
   public final int index;
 
   /**
-   * Builds a new instance on every call. obj, cast to wh.a_2, supplies each dependency through c,
+   * Builds a new instance on every call. obj, cast to Scope, supplies each dependency through get,
    * and obj2 is only passed to l_2.e. Every fetched object is cast to the class it was requested
    * by, so an object of another type throws ClassCastException before construction.
    */
@@ -56,34 +59,34 @@ public final class ViewModelFactory implements he.e_2 {
       // Arguments are evaluated left to right, so dependencies fetched inline are fetched in
       // parameter order, t0_2 first.
       case 0:
-        wh.a_2 viewModelDsl = (wh.a_2) obj;
+        Scope viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new accountlist.AccountListViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new accountlist.AccountListViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null));
       case 1:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new accountdetail.AccountDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new accountdetail.AccountDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null));
       case 2:
         {
-          viewModelDsl = (wh.a_2) obj;
+          viewModelDsl = (Scope) obj;
           l_2.e("$this$viewModel", viewModelDsl);
-          l_2.e("it", (sh.a_2) obj2);
-          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null);
+          l_2.e("it", (ParametersHolder) obj2);
+          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null);
           // The data source provider is resolved before the account manager
-          final DataSourceProvider dataSourceProvider = (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null);
+          final DataSourceProvider dataSourceProvider = (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null);
           // The constructor still takes the account manager before the data source provider; only
           // the fetch order differs from the parameter order.
-          return new personlist.PersonListViewModel(savedStateHandle, (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), dataSourceProvider);
+          return new personlist.PersonListViewModel(savedStateHandle, (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), dataSourceProvider);
         }
       case 3:
         {
-          viewModelDsl = (wh.a_2) obj;
+          viewModelDsl = (Scope) obj;
           l_2.e("$this$viewModel", viewModelDsl);
-          l_2.e("it", (sh.a_2) obj2);
-          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null);
-          final wf.d_2 json = (wf.d_2) viewModelDsl.c(x_2.a(wf.d_2.class), null);
+          l_2.e("it", (ParametersHolder) obj2);
+          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null);
+          final Json json = (Json) viewModelDsl.get(x_2.a(Json.class), null, null);
           // The title and flags are applied before the view model is returned, so callers never
           // get it without them.
           final BaseViewModel viewModel = new WelcomeViewModel(savedStateHandle);
@@ -92,7 +95,7 @@ public final class ViewModelFactory implements he.e_2 {
           MutableStateFlow appUiState;
           Object value;
           // Each pass rereads getValue() and builds the copy from that value. The loop repeats
-          // while i returns false, so a failed pass never reuses an older value.
+          // while compareAndSet returns false, so a failed pass never reuses an older value.
           do {
             appUiState = viewModel.appUiState;
           } while (!appUiState.compareAndSet(value = appUiState.getValue(),
@@ -101,83 +104,83 @@ public final class ViewModelFactory implements he.e_2 {
           return viewModel;
         }
       case 4:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new CurriculumMappingActions((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new CurriculumMappingActions((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null));
       case 5:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new CurriculumMappingViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new CurriculumMappingViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (NavigationSession) viewModelDsl.get(x_2.a(NavigationSession.class), null, null));
       case 6:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new reportedit.ReportEditViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (reports.ReportRepository) viewModelDsl.c(x_2.a(reports.ReportRepository.class), null), (indicators.IndicatorRepository) viewModelDsl.c(x_2.a(indicators.IndicatorRepository.class), null), (reportfilters.ReportFilterRepository) viewModelDsl.c(x_2.a(reportfilters.ReportFilterRepository.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new reportedit.ReportEditViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (reports.ReportRepository) viewModelDsl.get(x_2.a(reports.ReportRepository.class), null, null), (indicators.IndicatorRepository) viewModelDsl.get(x_2.a(indicators.IndicatorRepository.class), null, null), (reportfilters.ReportFilterRepository) viewModelDsl.get(x_2.a(reportfilters.ReportFilterRepository.class), null, null));
       case 7:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
+        l_2.e("it", (ParametersHolder) obj2);
         // This is the only case here that also fetches AppStateHolder.
-        return new reportdetail.ReportDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (reports.ReportRepository) viewModelDsl.c(x_2.a(reports.ReportRepository.class), null), (reportrunner.ReportRunner) viewModelDsl.c(x_2.a(reportrunner.ReportRunner.class), null), (AppStateHolder) viewModelDsl.c(x_2.a(AppStateHolder.class), null));
+        return new reportdetail.ReportDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (reports.ReportRepository) viewModelDsl.get(x_2.a(reports.ReportRepository.class), null, null), (reportrunner.ReportRunner) viewModelDsl.get(x_2.a(reportrunner.ReportRunner.class), null, null), (AppStateHolder) viewModelDsl.get(x_2.a(AppStateHolder.class), null, null));
       case 8:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new schoollist.SchoolListViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new schoollist.SchoolListViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
       case 9:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new schooldetail.SchoolDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new schooldetail.SchoolDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
       case 10:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new classlist.ClassListViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new classlist.ClassListViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
       case 11:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new lessonviewer.LessonViewerViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (wf.d_2) viewModelDsl.c(x_2.a(wf.d_2.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new lessonviewer.LessonViewerViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (Json) viewModelDsl.get(x_2.a(Json.class), null, null), (NavigationSession) viewModelDsl.get(x_2.a(NavigationSession.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
       case 12:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new classdetail.ClassDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new classdetail.ClassDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
       case 13:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new assignmentlist.AssignmentListViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new assignmentlist.AssignmentListViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
       case 14:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new assignmentdetail.AssignmentDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new assignmentdetail.AssignmentDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
       case 15:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new app.profile.ProfileViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new app.profile.ProfileViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null));
       case 16:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new appdetail.AppDetailViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null), (wf.d_2) viewModelDsl.c(x_2.a(wf.d_2.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new appdetail.AppDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (Json) viewModelDsl.get(x_2.a(Json.class), null, null));
       case 17:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new app.settings.SettingsViewModel((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (AccountManager) viewModelDsl.c(x_2.a(AccountManager.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new app.settings.SettingsViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null));
       // Reached for any index outside 0 to 17, negative ones included, so an unexpected index
       // yields a NavContext rather than an error.
       default:
-        viewModelDsl = (wh.a_2) obj;
+        viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
-        l_2.e("it", (sh.a_2) obj2);
-        return new NavContext((SavedStateHandle) viewModelDsl.c(x_2.a(SavedStateHandle.class), null), (DataSourceProvider) viewModelDsl.c(x_2.a(DataSourceProvider.class), null), (NavigationSession) viewModelDsl.c(x_2.a(NavigationSession.class), null));
+        l_2.e("it", (ParametersHolder) obj2);
+        return new NavContext((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null), (NavigationSession) viewModelDsl.get(x_2.a(NavigationSession.class), null, null));
     }
   }
 

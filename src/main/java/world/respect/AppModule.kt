@@ -8,6 +8,7 @@ import app.viewmodel.ViewModelFactory
 import appstate.AppStateHolder
 import datasource.DataSourceProvider
 import indicators.IndicatorRepository
+import kotlinx.serialization.json.Json
 import org.koin.core.Koin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -22,14 +23,14 @@ val appModule = module {
     single { AccountManager() }
     single { DataSourceProvider() }
     single { NavigationSession() }
-    single { wf.d_2.d }
+    single<Json> { Json }
     single { ReportRepository() }
     single { IndicatorRepository() }
     single { ReportFilterRepository() }
     single { ReportRunner() }
     single { AppStateHolder() }
     for (index in 0..18) {
-        factory<ViewModel>(named(index.toString())) { parameters -> ViewModelFactory(index).h(wh.a_2(this), sh.a_2(parameters)) as ViewModel }
+        factory<ViewModel>(named(index.toString())) { parameters -> ViewModelFactory(index).h(this, parameters) as ViewModel }
     }
 }
 

@@ -22,7 +22,7 @@ public class ViewModelFactoryTest {
             app.profile.ProfileViewModel.class, appdetail.AppDetailViewModel.class, app.settings.SettingsViewModel.class,
             app.host.NavContext.class};
     final List<Class> singletons = Arrays.asList(accounts.AccountManager.class, datasource.DataSourceProvider.class,
-            app.navigation2.NavigationSession.class, wf.d_2.class, reports.ReportRepository.class, indicators.IndicatorRepository.class,
+            app.navigation2.NavigationSession.class, kotlinx.serialization.json.Json.class, reports.ReportRepository.class, indicators.IndicatorRepository.class,
             reportfilters.ReportFilterRepository.class, reportrunner.ReportRunner.class, appstate.AppStateHolder.class);
 
     @Test

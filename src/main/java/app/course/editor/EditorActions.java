@@ -115,7 +115,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 t0_2 commands = viewModel.navCommands;
                 SerializedEditRoute.Companion.getClass();
                 // The arguments travel as JSON inside the route.
-                String json = wf.d_2.d.c((rf.a_2) LessonEditArgs.Companion.serializer(), args);
+                String json = kotlinx.serialization.json.Json.Default.encodeToString(LessonEditArgs.Companion.serializer(), args);
                 SerializedEditRoute route = new SerializedEditRoute(json);
                 commands.k(new ActionEvent(route, false, null, 62));
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 viewModel.getClass();
                 t0_2 commands = viewModel.navCommands;
                 SerializedEditRoute.Companion.getClass();
-                String json = wf.d_2.d.c((rf.a_2) LessonEditArgs.Companion.serializer(), lesson);
+                String json = kotlinx.serialization.json.Json.Default.encodeToString(LessonEditArgs.Companion.serializer(), lesson);
                 SerializedEditRoute route = new SerializedEditRoute(json);
                 commands.k(new ActionEvent(route, false, null, 62));
                 return Unit.INSTANCE;
