@@ -2,7 +2,7 @@
 package w0;
 
 public final class x_2 {
-    public static String q(zg.z_2 resource, g1.s_2 composer) {
+    public static String q(app.resources.StringResource resource, g1.s_2 composer) {
         return resource.text;
     }
 }

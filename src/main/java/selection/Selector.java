@@ -2,10 +2,11 @@ package selection;
 
 import app.text.UiText;
 import app.textutil.UiTextFactory;
+import app.resources.StringResource;
 
 /** Turns a string resource into screen text. */
 public final class Selector {
-    public static UiText select(zg.z_2 resource) {
+    public static UiText select(StringResource resource) {
         return UiTextFactory.fromResource(resource);
     }
 }

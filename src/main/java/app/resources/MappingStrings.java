@@ -1,9 +1,8 @@
 package app.resources;
 
 import kotlin.LazyKt;
-import zg.z_2;
 
 /** String resources of the mapping list. */
 public final class MappingStrings {
-    public static final kotlin.Lazy<z_2> mappingsTitle = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new z_2("mappings_title", "Curriculum mappings"));
+    public static final kotlin.Lazy<StringResource> mappingsTitle = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new StringResource("mappings_title", "Curriculum mappings"));
 }

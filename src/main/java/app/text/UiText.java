@@ -1,13 +1,14 @@
 package app.text;
 
 import ie.l_2;
+import app.resources.StringResource;
 
 /** Text for the screen: either plain text or a string resource. */
 public final class UiText {
     public final String text;
-    public final zg.z_2 resource;
+    public final StringResource resource;
 
-    public UiText(String text, zg.z_2 resource) {
+    public UiText(String text, StringResource resource) {
         this.text = text;
         this.resource = resource;
     }

@@ -18,8 +18,6 @@ import datasource.DataSourceProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zg.z_2;
-
 import app.viewmodel.BaseViewModel;
 
 import app.curriculum.viewmodel.CurriculumMappingViewModel;
@@ -99,7 +97,7 @@ public final class ViewModelFactory implements he.e_2 {
           do {
             appUiState = viewModel.appUiState;
           } while (!appUiState.compareAndSet(value = appUiState.getValue(),
-              AppUiState.copy$default((AppUiState) value, null, UiTextFactory.fromResource((z_2) Strings.welcomeTitle.getValue()), true, false,
+              AppUiState.copy$default((AppUiState) value, null, UiTextFactory.fromResource(Strings.welcomeTitle.getValue()), true, false,
                   Boolean.TRUE, false, null, null, null, null, null, 32657)));
           return viewModel;
         }

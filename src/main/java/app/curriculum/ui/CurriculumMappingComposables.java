@@ -60,8 +60,6 @@ import app.content.CardContentLambda;
 
 import app.singletons.ComposableSingletonLambda;
 
-import zg.z_2;
-
 import app.curriculum.CurriculumMapping;
 
 import app.curriculum.mapping.CurriculumMappingActions;
@@ -131,7 +129,7 @@ public abstract class CurriculumMappingComposables {
                 b2_2.L(i3, composer, i3, keyHashUpdater);
             }
             t_2.C(composer, modifierUpdater, stickyHeaderAlphaSource);
-            String title = x_2.q((z_2) MappingStrings.mappingsTitle.getValue(), composer);
+            String title = x_2.q(MappingStrings.mappingsTitle.getValue(), composer);
             b3_2 typography = z9_2.a;
             o0_2 titleTextStyle = ((y9_2) composer.j(typography)).f;
             o_2 modifier = o_2.b;
@@ -160,7 +158,7 @@ public abstract class CurriculumMappingComposables {
                     b2_2.L(i4, composer, i4, keyHashUpdater);
                 }
                 t_2.C(composer, modifierUpdater, foldIn2);
-                String message = x_2.q((z_2) CommonStrings.noMappingsText.getValue(), composer);
+                String message = x_2.q(CommonStrings.noMappingsText.getValue(), composer);
                 o0_2 messageTextStyle = ((y9_2) composer.j(typography)).k;
                 v9_2.b(message, null, 0L, 0L, null, 0L, new o3.k_2(3), 0L, 0, false, 0, 0, messageTextStyle, composer, 0, 0, 65022);
                 // p(true) closes the centred box node and p(false) closes the group opened above;

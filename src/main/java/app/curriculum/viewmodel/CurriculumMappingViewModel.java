@@ -33,8 +33,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import zg.z_2;
-
 import world.respect.launch.CoroutineActionRunner;
 
 import app.curriculum.CurriculumMapping;
@@ -72,7 +70,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
             currentAppState = (AppUiState) current;
             // Title, button and save action are rebuilt on every retry, since each attempt copies
             // the freshly read AppUiState.
-            title = UiTextFactory.fromResource((z_2) EditStrings.editMappingTitle.getValue());
+            title = UiTextFactory.fromResource(EditStrings.editMappingTitle.getValue());
             UiText saveText = UiTextFactory.fromResource(CommonStrings.saveText());
             CoroutineActionRunner onClickSave = new CoroutineActionRunner(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 11);
             actionButton = new ActionButtonUiState(saveText, onClickSave, 4);

@@ -1,11 +1,11 @@
-package zg;
+package app.resources;
 
 /** A string resource: its key and its text. */
-public final class z_2 {
+public final class StringResource {
     public final String key;
     public final String text;
 
-    public z_2(String key, String text) {
+    public StringResource(String key, String text) {
         this.key = key;
         this.text = text;
     }
