@@ -4,17 +4,17 @@
 package vf;
 
 public final class z0 implements he.a_2 {
-    public final ie.w_2 ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final w.a0_2 node;
 
-    public z0(int kind, ie.w_2 ref, w.a0_2 node) {
+    public z0(int kind, kotlin.jvm.internal.Ref.ObjectRef ref, w.a0_2 node) {
         this.ref = ref;
         this.node = node;
     }
 
     @Override
     public Object invoke() {
-        ref.l = s2.f_2.i(node, g0.e0_2.class);
+        ref.element = s2.f_2.i(node, g0.e0_2.class);
         return kotlin.Unit.INSTANCE;
     }
 }

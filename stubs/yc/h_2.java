@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class h_2 {
-    public static Object k(SavedStateHandle handle, ie.f_2 route) {
+    public static Object k(SavedStateHandle handle, kotlin.reflect.KClass route) {
         KSerializer serializer = (KSerializer) oh.c_2.U(route);
         SerialDescriptor descriptor = serializer.getDescriptor();
         LinkedHashMap<String, JsonElement> arguments = new LinkedHashMap<>();

@@ -15,7 +15,7 @@ public class NavController {
     }
 
     static int idOf(Class routeClass) {
-        return b6.d_2.b(oh.c_2.U(ie.x_2.a(routeClass)));
+        return b6.d_2.b(oh.c_2.U(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(routeClass)));
     }
 
     public void a(Object builder, Object route) {

@@ -17,7 +17,7 @@ import g0.e0_2;
 import he.e_2;
 
 import ie.j_2;
-import ie.w_2;
+import kotlin.jvm.internal.Ref;
 
 import j6.v_2;
 
@@ -100,12 +100,12 @@ public final class EditorAction extends j_2 implements e_2 {
                             }
                             if (focused) {
                                 c0_2.z(node.s0(), null, null, new o_2(node, null, 8), 3);
-                                w_2 containerRef = new w_2();
+                                Ref.ObjectRef containerRef = new Ref.ObjectRef();
                                 s2.f_2.t(node, new z0(3, containerRef, node));
                                 // Whatever the traversal stored in containerRef gets a() on focus
                                 // and is kept in E. On blur it gets the matching b() and E is
                                 // cleared, so every a() is paired with one b().
-                                e0_2 pinned = (e0_2) containerRef.l;
+                                e0_2 pinned = (e0_2) containerRef.element;
                                 if (pinned != null) {
                                     pinned.a();
                                 } else {

@@ -16,7 +16,8 @@ import app.results.NavResultPayload;
 import app.routes.RouteTemplate;
 import app.routing.RouteResolver;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,11 +70,11 @@ public final class NavigateHandler implements he.c_2 {
                         NavigationSession session = navContext.session;
                         NavResultPayload payload = new NavResultPayload(resolved, entry, originUrl);
                         String returnClassName = route.returnClassName;
-                        ie.f_2 returnClass;
+                        KClass returnClass;
                         // Class.forName throws ClassNotFoundException for an unknown name. The
                         // catch below rethrows it unchanged.
                         if (returnClassName != null) {
-                            returnClass = x_2.a(Class.forName(returnClassName));
+                            returnClass = Reflection.getOrCreateKotlinClass(Class.forName(returnClassName));
                         } else {
                             returnClass = null;
                         }
@@ -109,7 +110,7 @@ public final class NavigateHandler implements he.c_2 {
                         RouteTemplate resolved = RouteResolver.resolve(href, route.baseUrl);
                         RouteTemplate originUrl = route.originUrl;
                         String returnClassName = route.returnClassName;
-                        ie.f_2 returnClass = returnClassName != null ? x_2.a(Class.forName(returnClassName)) : null;
+                        KClass returnClass = returnClassName != null ? Reflection.getOrCreateKotlinClass(Class.forName(returnClassName)) : null;
                         String resultKey = route.resultKey;
                         RouteCommand next = RouteCommandFactory.create(resolved, originUrl, returnClass, resultKey);
                         navCommandFlow.k(new ActionEvent(next, false, null, 62));

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 public final class SetDestinationEvent extends NavCommand {
     public final KClass route;
 
-    public SetDestinationEvent(ie.f_2 route) {
+    public SetDestinationEvent(KClass route) {
         this.route = route;
     }
 }

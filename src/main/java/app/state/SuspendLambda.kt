@@ -164,7 +164,7 @@ class SuspendLambda(
                                 // An unknown route fails here, before any back-stack change. The
                                 // message names both the route and the graph.
                                 throw IllegalArgumentException(
-                                    "Destination with route " + (b as ie.f_2).c() + " cannot be found in navigation graph " + controller.i()
+                                    "Destination with route " + b.simpleName + " cannot be found in navigation graph " + controller.i()
                                 )
                             }
                             if (controller.o(route, false, false)) {

@@ -8,7 +8,7 @@ import app.navigation2.NavigationSession;
 
 import ie.l_2;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import appstate.AppStateHolder;
 
@@ -60,31 +60,31 @@ public final class ViewModelFactory implements he.e_2 {
         Scope viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new accountlist.AccountListViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null));
+        return new accountlist.AccountListViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
       case 1:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new accountdetail.AccountDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null));
+        return new accountdetail.AccountDetailViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
       case 2:
         {
           viewModelDsl = (Scope) obj;
           l_2.e("$this$viewModel", viewModelDsl);
           l_2.e("it", (ParametersHolder) obj2);
-          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null);
+          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
           // The data source provider is resolved before the account manager
-          final DataSourceProvider dataSourceProvider = (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null);
+          final DataSourceProvider dataSourceProvider = (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null);
           // The constructor still takes the account manager before the data source provider; only
           // the fetch order differs from the parameter order.
-          return new personlist.PersonListViewModel(savedStateHandle, (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), dataSourceProvider);
+          return new personlist.PersonListViewModel(savedStateHandle, (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), dataSourceProvider);
         }
       case 3:
         {
           viewModelDsl = (Scope) obj;
           l_2.e("$this$viewModel", viewModelDsl);
           l_2.e("it", (ParametersHolder) obj2);
-          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null);
-          final Json json = (Json) viewModelDsl.get(x_2.a(Json.class), null, null);
+          final SavedStateHandle savedStateHandle = (SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+          final Json json = (Json) viewModelDsl.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
           // The title and flags are applied before the view model is returned, so callers never
           // get it without them.
           final BaseViewModel viewModel = new WelcomeViewModel(savedStateHandle);
@@ -105,80 +105,80 @@ public final class ViewModelFactory implements he.e_2 {
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new CurriculumMappingActions((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null));
+        return new CurriculumMappingActions((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
       case 5:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new CurriculumMappingViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (NavigationSession) viewModelDsl.get(x_2.a(NavigationSession.class), null, null));
+        return new CurriculumMappingViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (NavigationSession) viewModelDsl.get(Reflection.getOrCreateKotlinClass(NavigationSession.class), null, null));
       case 6:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new reportedit.ReportEditViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (reports.ReportRepository) viewModelDsl.get(x_2.a(reports.ReportRepository.class), null, null), (indicators.IndicatorRepository) viewModelDsl.get(x_2.a(indicators.IndicatorRepository.class), null, null), (reportfilters.ReportFilterRepository) viewModelDsl.get(x_2.a(reportfilters.ReportFilterRepository.class), null, null));
+        return new reportedit.ReportEditViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (reports.ReportRepository) viewModelDsl.get(Reflection.getOrCreateKotlinClass(reports.ReportRepository.class), null, null), (indicators.IndicatorRepository) viewModelDsl.get(Reflection.getOrCreateKotlinClass(indicators.IndicatorRepository.class), null, null), (reportfilters.ReportFilterRepository) viewModelDsl.get(Reflection.getOrCreateKotlinClass(reportfilters.ReportFilterRepository.class), null, null));
       case 7:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
         // This is the only case here that also fetches AppStateHolder.
-        return new reportdetail.ReportDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (reports.ReportRepository) viewModelDsl.get(x_2.a(reports.ReportRepository.class), null, null), (reportrunner.ReportRunner) viewModelDsl.get(x_2.a(reportrunner.ReportRunner.class), null, null), (AppStateHolder) viewModelDsl.get(x_2.a(AppStateHolder.class), null, null));
+        return new reportdetail.ReportDetailViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (reports.ReportRepository) viewModelDsl.get(Reflection.getOrCreateKotlinClass(reports.ReportRepository.class), null, null), (reportrunner.ReportRunner) viewModelDsl.get(Reflection.getOrCreateKotlinClass(reportrunner.ReportRunner.class), null, null), (AppStateHolder) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AppStateHolder.class), null, null));
       case 8:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new schoollist.SchoolListViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
+        return new schoollist.SchoolListViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null));
       case 9:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new schooldetail.SchoolDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
+        return new schooldetail.SchoolDetailViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null));
       case 10:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new classlist.ClassListViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
+        return new classlist.ClassListViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null));
       case 11:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new lessonviewer.LessonViewerViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (Json) viewModelDsl.get(x_2.a(Json.class), null, null), (NavigationSession) viewModelDsl.get(x_2.a(NavigationSession.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
+        return new lessonviewer.LessonViewerViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (Json) viewModelDsl.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (NavigationSession) viewModelDsl.get(Reflection.getOrCreateKotlinClass(NavigationSession.class), null, null), (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null));
       case 12:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new classdetail.ClassDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
+        return new classdetail.ClassDetailViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null));
       case 13:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new assignmentlist.AssignmentListViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
+        return new assignmentlist.AssignmentListViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null));
       case 14:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new assignmentdetail.AssignmentDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null));
+        return new assignmentdetail.AssignmentDetailViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null));
       case 15:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new app.profile.ProfileViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null));
+        return new app.profile.ProfileViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
       case 16:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new appdetail.AppDetailViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null), (Json) viewModelDsl.get(x_2.a(Json.class), null, null));
+        return new appdetail.AppDetailViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (Json) viewModelDsl.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
       case 17:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new app.settings.SettingsViewModel((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(x_2.a(AccountManager.class), null, null));
+        return new app.settings.SettingsViewModel((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (AccountManager) viewModelDsl.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
       // Reached for any index outside 0 to 17, negative ones included, so an unexpected index
       // yields a NavContext rather than an error.
       default:
         viewModelDsl = (Scope) obj;
         l_2.e("$this$viewModel", viewModelDsl);
         l_2.e("it", (ParametersHolder) obj2);
-        return new NavContext((SavedStateHandle) viewModelDsl.get(x_2.a(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(x_2.a(DataSourceProvider.class), null, null), (NavigationSession) viewModelDsl.get(x_2.a(NavigationSession.class), null, null));
+        return new NavContext((SavedStateHandle) viewModelDsl.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (DataSourceProvider) viewModelDsl.get(Reflection.getOrCreateKotlinClass(DataSourceProvider.class), null, null), (NavigationSession) viewModelDsl.get(Reflection.getOrCreateKotlinClass(NavigationSession.class), null, null));
     }
   }
 

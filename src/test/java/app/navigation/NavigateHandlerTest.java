@@ -49,7 +49,7 @@ public class NavigateHandlerTest {
         NavResultPayload payload = (NavResultPayload) result.result;
         assertEquals("result_learning_unit", result.key);
         assertEquals(List.of(PUBLICATION, ENTRY, ORIGIN), List.of(payload.link, payload.entry, payload.originUrl));
-        assertEquals(ie.x_2.a(CurriculumMappingEdit.class), ((SetDestinationEvent) sent(context.navCommands)).route);
+        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CurriculumMappingEdit.class), ((SetDestinationEvent) sent(context.navCommands)).route);
     }
 
     @Test

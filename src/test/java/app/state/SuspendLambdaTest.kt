@@ -107,12 +107,12 @@ class SuspendLambdaTest {
         emit(4, context, open)
         emit(4, context, ActionEvent("x", false, null, 62))
         assertEquals(listOf("home", CurriculumMappingEdit(1), "x"), nav.backStack)
-        emit(4, context, SetDestinationEvent(ie.x_2.a(CurriculumMappingEdit::class.java)))
+        emit(4, context, SetDestinationEvent(CurriculumMappingEdit::class))
         assertEquals(listOf("home", CurriculumMappingEdit(1)), nav.backStack)
         emit(4, context, NavigateUpEvent())
         emit(4, context, ActionEvent("y", true, null))
         assertEquals(listOf("y"), nav.backStack)
-        val e = assertThrows(IllegalArgumentException::class.java) { emit(4, context, SetDestinationEvent(ie.x_2.a(app.curriculum.CurriculumMapping::class.java))) }
+        val e = assertThrows(IllegalArgumentException::class.java) { emit(4, context, SetDestinationEvent(app.curriculum.CurriculumMapping::class)) }
         assertEquals("Destination with route CurriculumMapping cannot be found in navigation graph NavGraph[class app.navigation2.CurriculumMappingEdit]", e.message)
     }
 

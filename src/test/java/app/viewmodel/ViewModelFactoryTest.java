@@ -34,7 +34,7 @@ public class ViewModelFactoryTest {
             assertSame(handle, vm.savedStateHandle);
             for (Field field : vm.getClass().getDeclaredFields()) {
                 if (singletons.contains(field.getType())) {
-                    assertSame(koin.get(ie.x_2.a(field.getType()), null, null), field.get(vm));
+                    assertSame(koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(field.getType()), null, null), field.get(vm));
                 }
             }
         }

@@ -16,7 +16,8 @@ import app.navigation2.LearningUnitResultId;
 import app.navigation2.LearningUnitResultIdCompanion;
 import app.navigation2.SerializedEditRoute;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,9 +57,9 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 // Navigation is emitted only after the state loop has finished.
                 t0_2 commands = curriculumMappingViewModel.navCommands;
                 LearningUnitResultIdCompanion companion = LearningUnitResultId.Companion;
-                ie.f_2 routeClass = x_2.a(CurriculumMappingEdit.class);
+                KClass routeClass = Reflection.getOrCreateKotlinClass(CurriculumMappingEdit.class);
                 companion.getClass();
-                String routeName = routeClass.b();
+                String routeName = routeClass.getQualifiedName();
                 // The result is requested under the CurriculumMappingEdit class name with the key
                 // result_learning_unit.
                 LearningUnitResultId resultRequest = new LearningUnitResultId(routeName, "result_learning_unit");

@@ -9,7 +9,7 @@ import app.resources.EditStrings;
 import app.navigation2.CurriculumMappingEdit;
 import app.navigation2.NavigationSession;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.viewmodel.BaseViewModel;
 
@@ -48,7 +48,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         this.screenState = screenState;
 
         // A textbookUid of 0 sets the second state flag; any other value clears it.
-        long textbookUid = ((CurriculumMappingEdit) h_2.k(savedStateHandle, x_2.a(CurriculumMappingEdit.class))).textbookUid;
+        long textbookUid = ((CurriculumMappingEdit) h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingEdit.class))).textbookUid;
 
         // State restored under "curriculum_mapping" wins; without it an empty mapping with uid 0
         // is used.
