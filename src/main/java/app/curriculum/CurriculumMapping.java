@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 /**
  * 제목, 설명, 섹션 목록으로 이루어진 커리큘럼 매핑 데이터 클래스
  */
-@rf.g_2
+@kotlinx.serialization.Serializable
 public final class CurriculumMapping implements java.io.Serializable {
     public static final CurriculumMappingCompanion Companion = new CurriculumMappingCompanion();
     /**

@@ -57,7 +57,7 @@ public final class CurriculumMappingSerializer implements vf.c0_2 {
           seenMask |= 8;
           break;
         default:
-          throw new rf.l_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     compositeInput.a(descriptor);

@@ -40,7 +40,7 @@ public final class CurriculumSectionSerializer implements vf.c0_2 {
           links = (List) compositeInput.decoder.decodeSerializableElement(descriptor, 1, a()[1], links);
           break;
         default:
-          throw new rf.l_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     compositeInput.a(descriptor);

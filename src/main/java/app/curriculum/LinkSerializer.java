@@ -39,7 +39,7 @@ public final class LinkSerializer implements vf.c0_2 {
           title = (String) compositeInput.decoder.decodeNullableSerializableElement(descriptor, 1, a()[1], title);
           break;
         default:
-          throw new rf.l_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     compositeInput.a(descriptor);

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /** Navigation destination for editing a curriculum mapping, identified by textbookUid. */
-@rf.g_2
+@kotlinx.serialization.Serializable
 public final class CurriculumMappingEdit implements NavDestination {
   public final long textbookUid;
   public static final CurriculumMappingEditCompanion Companion = new CurriculumMappingEditCompanion();

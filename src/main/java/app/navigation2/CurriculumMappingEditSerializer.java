@@ -45,7 +45,7 @@ public final class CurriculumMappingEditSerializer implements vf.c0_2 {
           break;
         default:
           // Any index other than 0 or -1 is an unknown element and fails decoding.
-          throw new rf.l_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     compositeInput.a(descriptor);

@@ -38,6 +38,6 @@ public class CurriculumMappingEditSerializerTest {
                 return SerializersModuleKt.getEmptySerializersModule();
             }
         };
-        assertThrows(rf.l_2.class, () -> serializer.deserialize(decoder));
+        assertThrows(kotlinx.serialization.UnknownFieldException.class, () -> serializer.deserialize(decoder));
     }
 }

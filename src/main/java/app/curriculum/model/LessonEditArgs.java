@@ -1,7 +1,7 @@
 package app.curriculum.model;
 
 /** The lesson editor's arguments: the lesson's id and the index of its section. */
-@rf.g_2
+@kotlinx.serialization.Serializable
 public final class LessonEditArgs {
     public static final Companion Companion = new Companion();
 

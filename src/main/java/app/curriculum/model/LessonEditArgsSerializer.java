@@ -39,7 +39,7 @@ public final class LessonEditArgsSerializer implements vf.c0_2 {
           sectionIndex = compositeInput.decoder.decodeIntElement(descriptor, 1);
           break;
         default:
-          throw new rf.l_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     compositeInput.a(descriptor);
