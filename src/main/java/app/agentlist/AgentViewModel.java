@@ -1,7 +1,7 @@
 package app.agentlist;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.effects.TaskRunner;
 import app.filter.FilterState;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AgentViewModel extends BaseViewModel {
     public final t0_2 commands = navCommands;
     public final MutableStateFlow state;
-    public final TaskRunner events = new TaskRunner(w0_2.h(this));
+    public final TaskRunner events = new TaskRunner(ViewModelKt.getViewModelScope(this));
 
     public AgentViewModel(SavedStateHandle savedStateHandle, FilterState state) {
         super(savedStateHandle);

@@ -1,7 +1,7 @@
 package app.entity;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.effects.TaskRunner;
 import app.resolver.Resolver;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class EntityViewModel extends BaseViewModel {
     public final MutableStateFlow state;
     public final EntityHolder holder;
-    public final TaskRunner events = new TaskRunner(w0_2.h(this));
+    public final TaskRunner events = new TaskRunner(ViewModelKt.getViewModelScope(this));
     public final Resolver loader;
 
     public EntityViewModel(SavedStateHandle savedStateHandle, EntityState state, Resolver loader) {

@@ -1,7 +1,7 @@
 package app.identifiers;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.effects.TaskRunner;
 import app.viewmodel.BaseViewModel;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** Selects an identifier. */
 public final class IdentifierViewModel extends BaseViewModel {
     public final MutableStateFlow state;
-    public final TaskRunner events = new TaskRunner(w0_2.h(this));
+    public final TaskRunner events = new TaskRunner(ViewModelKt.getViewModelScope(this));
 
     public IdentifierViewModel(SavedStateHandle savedStateHandle, IdentifierState state) {
         super(savedStateHandle);

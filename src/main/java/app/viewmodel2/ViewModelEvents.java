@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import a0.n_2;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.EntityAction;
 import app.agentlist.AgentViewModel;
@@ -416,7 +416,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", member);
                 LaunchViewModel launchViewModel4 = (LaunchViewModel) this.m;
                 launchViewModel4.getClass();
-                c0_2.z(w0_2.h(launchViewModel4), null, null, new MemberLoad(launchViewModel4, member, null, 22), 3);
+                c0_2.z(ViewModelKt.getViewModelScope(launchViewModel4), null, null, new MemberLoad(launchViewModel4, member, null, 22), 3);
                 return Unit.INSTANCE;
             }
             case 17: {

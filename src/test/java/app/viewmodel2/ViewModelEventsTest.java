@@ -328,7 +328,7 @@ public class ViewModelEventsTest {
 
     @Test
     public void aNewTaskUnderAKeyCancelsTheRunningOne() {
-        TaskRunner tasks = new TaskRunner(androidx.lifecycle.w0_2.h(itemVm()));
+        TaskRunner tasks = new TaskRunner(androidx.lifecycle.ViewModelKt.getViewModelScope(itemVm()));
         he.e_2 waits = (scope, c) -> kotlinx.coroutines.DelayKt.delay(60_000, (kotlin.coroutines.Continuation) c);
         Job first = tasks.runTask("k", waits);
         Job other = tasks.runTask("other", waits);

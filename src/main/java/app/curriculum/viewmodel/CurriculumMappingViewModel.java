@@ -1,7 +1,7 @@
 package app.curriculum.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.resources.CommonStrings;
 import app.resources.EditStrings;
@@ -78,7 +78,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
 
         // Launched last, after mappingState and mappingFlow are assigned, so the coroutine never
         // sees them unset.
-        c0_2.z(w0_2.h(this), null, null, new SuspendLambdas(this, null, 12), 3);
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdas(this, null, 12), 3);
     }
 
     /**
