@@ -42,7 +42,9 @@ import vf.z0;
 import w.a0_2;
 import w.b0_2;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import x1.s_2;
 import x1.t_2;
@@ -99,7 +101,7 @@ public final class EditorAction extends j_2 implements e_2 {
                                 onFocusChange.invoke(focused);
                             }
                             if (focused) {
-                                c0_2.z(node.s0(), null, null, new o_2(node, null, 8), 3);
+                                BuildersKt.launch(node.s0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o_2(node, null, 8));
                                 Ref.ObjectRef containerRef = new Ref.ObjectRef();
                                 s2.f_2.t(node, new z0(3, containerRef, node));
                                 // Whatever the traversal stored in containerRef gets a() on focus

@@ -4,6 +4,9 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Runs tasks in a scope, one per key: a new task under a key cancels the one started there before. */
 public final class TaskRunner {
@@ -20,7 +23,7 @@ public final class TaskRunner {
         if (previous != null) {
             previous.cancel(null);
         }
-        Job job = (Job) we.c0_2.z(scope, null, null, block, 3);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         tasks.put(key, job);
         return job;
     }

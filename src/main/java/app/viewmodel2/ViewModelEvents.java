@@ -65,7 +65,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import we.i1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,13 +109,12 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 if (match != null) {
                     EntityRequest entityRequest =
                         new EntityRequest(screenViewModel, time);
-                    c0_2.z(
+                    BuildersKt.launch(
                         screenViewModel.scope(),
-                        null,
-                        null,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new LoadEffect(
-                            screenViewModel, match, entityRequest, null, 24),
-                        3);
+                            screenViewModel, match, entityRequest, null, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -416,7 +417,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                 l_2.e("p0", member);
                 LaunchViewModel launchViewModel4 = (LaunchViewModel) this.m;
                 launchViewModel4.getClass();
-                c0_2.z(ViewModelKt.getViewModelScope(launchViewModel4), null, null, new MemberLoad(launchViewModel4, member, null, 22), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(launchViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemberLoad(launchViewModel4, member, null, 22));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -553,7 +554,7 @@ public final class ViewModelEvents extends j_2 implements he.c_2 {
                                             // The element index is group times 8 plus slot. For
                                             // example, group 2 slot 3 gives 19.
                                             n_2 registration = (n_2) elements[(group << 3) + slot];
-                                            c0_2.z(picker.s0(), null, null, new w.d_2(picker, registration, null, 0), 3);
+                                            BuildersKt.launch(picker.s0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.d_2(picker, registration, null, 0));
                                         }
                                         // This moves the next slot's byte into the low 8 bits.
                                         slots >>= 8;

@@ -25,6 +25,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.koin.core.Koin;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The launcher: starts Koin, shows the mapping list, and carries out the navigation commands the
@@ -58,7 +61,7 @@ public final class MainActivity extends Activity {
 
     /** Carries out the view model's navigation commands as they come. */
     private void follow(BaseViewModel viewModel) {
-        we.c0_2.z(scope, null, null, (he.e_2) (s, c) -> viewModel.navCommands.collect(new SuspendLambda(4, navContext), (Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (he.e_2) (s, c) -> viewModel.navCommands.collect(new SuspendLambda(4, navContext), (Continuation) c));
     }
 
     private void show(Object route) {

@@ -24,7 +24,9 @@ import app.textutil.UiTextFactory;
 
 import kotlin.collections.EmptyList;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import yc.h_2;
 
@@ -78,7 +80,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
 
         // Launched last, after mappingState and mappingFlow are assigned, so the coroutine never
         // sees them unset.
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdas(this, null, 12), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdas(this, null, 12));
     }
 
     /**

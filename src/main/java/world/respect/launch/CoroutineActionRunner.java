@@ -20,7 +20,9 @@ import content.ContentViewModel;
 
 import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.curriculum.CurriculumMapping;
 import app.curriculum.CurriculumSection;
@@ -332,7 +334,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 // is launched.
                 dialogViewModel.getClass();
                 // Returns at once; the dialog work runs later in the view model's scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dialogViewModel), null, null, new DialogLaunchBlock(dialogViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dialogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialogLaunchBlock(dialogViewModel, null));
                 break;
             case 7:
                 ((DialogViewModel) target).commands.emit(new ActionEvent(DismissAction.INSTANCE, false, null, 62));
@@ -344,7 +346,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 ContentViewModel contentViewModel = (ContentViewModel) target;
                 contentViewModel.getClass();
                 // Returns at once; loading runs later in the view model's scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), null, null, new ContentLoaderBlock(contentViewModel, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoaderBlock(contentViewModel, null, 0));
                 break;
             case 10:
                 ((CurriculumMappingActions) target).execute();
@@ -472,7 +474,7 @@ public final class CoroutineActionRunner extends ie.j_2 implements he.a_2 {
                 OpdsLaunchViewModel opdsLaunchViewModel2 = (OpdsLaunchViewModel) target;
                 opdsLaunchViewModel2.getClass();
                 // Returns at once; the OPDS launch runs later in the view model's scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(opdsLaunchViewModel2), null, null, new OpdsLaunchRunner(opdsLaunchViewModel2, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(opdsLaunchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpdsLaunchRunner(opdsLaunchViewModel2, null, 3));
                 break;
             case 15:
                 OpdsLaunchViewModel opdsLaunchViewModel3 = (OpdsLaunchViewModel) target;
