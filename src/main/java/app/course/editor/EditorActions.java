@@ -50,7 +50,7 @@ public final class EditorActions extends ie.j_2 implements he.c_2 {
                 CurriculumMappingViewModel curriculumMappingViewModel = (CurriculumMappingViewModel) m;
                 MutableStateFlow stateFlow = curriculumMappingViewModel.mappingState;
                 Object value;
-                // Repeats until stateFlow.i returns true, rereading the current value on each
+                // Repeats until stateFlow.compareAndSet returns true, rereading the current value on each
                 // pass.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CurriculumMappingUiState.copy((CurriculumMappingUiState) value, null, null, iIntValue, 31))) {
                 }
