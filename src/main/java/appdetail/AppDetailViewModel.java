@@ -4,9 +4,9 @@ import accounts.AccountManager;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlinx.serialization.json.Json;
-
 import app.viewmodel.BaseViewModel;
+
+import kotlinx.serialization.json.Json;
 
 /** An app's view model. */
 public final class AppDetailViewModel extends BaseViewModel {

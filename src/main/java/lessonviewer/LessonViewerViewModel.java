@@ -4,12 +4,12 @@ import accounts.AccountManager;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlinx.serialization.json.Json;
-
 import app.navigation2.NavigationSession;
 import app.viewmodel.BaseViewModel;
 
 import datasource.DataSourceProvider;
+
+import kotlinx.serialization.json.Json;
 
 /** The lesson viewer's view model. */
 public final class LessonViewerViewModel extends BaseViewModel {

@@ -7,8 +7,9 @@ import app.navigation2.RouteCommand;
 import holders.ValueHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.t0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import ze.t0_2;
 
 /**
  * The screen that launches an OPDS publication: its state (loaded by the loader), its route, the

@@ -1,6 +1,7 @@
 package scopes;
 
 import androidx.lifecycle.ViewModel;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

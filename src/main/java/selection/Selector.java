@@ -1,8 +1,8 @@
 package selection;
 
+import app.resources.StringResource;
 import app.text.UiText;
 import app.textutil.UiTextFactory;
-import app.resources.StringResource;
 
 /** Turns a string resource into screen text. */
 public final class Selector {

@@ -2,12 +2,12 @@ package updates;
 
 import app.loading.Loadable;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import launching.LaunchUiState;
 import launching.LaunchViewModel;
 
 import publications.Publication;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Puts a publication into the launch screen's state as the loaded one. */
 public final class LaunchStateUpdate implements he.e_2 {

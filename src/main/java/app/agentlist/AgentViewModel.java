@@ -8,8 +8,9 @@ import app.filter.FilterState;
 import app.viewmodel.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.t0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import ze.t0_2;
 
 /** A searchable list of agents: opens one; the search runs on the text typed in the app bar. */
 public final class AgentViewModel extends BaseViewModel {

@@ -5,8 +5,8 @@ import a0.l_2;
 
 import app.curriculum.CurriculumMapping;
 import app.curriculum.CurriculumSection;
-import app.curriculum.viewmodel.CurriculumMappingViewModel;
 import app.curriculum.viewmodel.CurriculumMappingUiState;
+import app.curriculum.viewmodel.CurriculumMappingViewModel;
 import app.plan.Plan;
 import app.plan.PlanStep;
 import app.plan.viewmodel.PlanEditorState;
@@ -17,7 +17,6 @@ import g0.e0_2;
 import he.e_2;
 
 import ie.j_2;
-import kotlin.jvm.internal.Ref;
 
 import j6.v_2;
 
@@ -25,15 +24,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import p7.f_2;
 
 import pb.o_2;
 
 import s2.g1_2;
-
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
 
 import tf.g_2;
 
@@ -42,16 +46,10 @@ import vf.z0;
 import w.a0_2;
 import w.b0_2;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import x1.s_2;
 import x1.t_2;
 
 import xf.n_2;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The behaviour depends on kind, and the receiver m has a different type for each kind. Kinds 1

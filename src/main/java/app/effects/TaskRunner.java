@@ -2,11 +2,11 @@ package app.effects;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** Runs tasks in a scope, one per key: a new task under a key cancels the one started there before. */
 public final class TaskRunner {

@@ -5,8 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.t0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import ze.t0_2;
 
 /** Groups: opens one and keeps the selection. commands are the navigation commands. */
 public final class GroupViewModel extends BaseViewModel {

@@ -5,8 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.t0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import ze.t0_2;
 
 /** Opens the selected identifier's links and loads members. commands are the navigation commands. */
 public final class LaunchViewModel extends BaseViewModel {

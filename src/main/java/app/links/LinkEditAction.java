@@ -14,7 +14,6 @@ import j6.e0_2;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

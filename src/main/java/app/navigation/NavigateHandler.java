@@ -16,13 +16,12 @@ import app.results.NavResultPayload;
 import app.routes.RouteTemplate;
 import app.routing.RouteResolver;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import ze.t0_2;
 

@@ -1,7 +1,8 @@
 package app.text;
 
-import ie.l_2;
 import app.resources.StringResource;
+
+import ie.l_2;
 
 /** Text for the screen: either plain text or a string resource. */
 public final class UiText {

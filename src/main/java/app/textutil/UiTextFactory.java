@@ -1,7 +1,7 @@
 package app.textutil;
 
-import app.text.UiText;
 import app.resources.StringResource;
+import app.text.UiText;
 
 /** Builds screen text from a string resource. */
 public final class UiTextFactory {

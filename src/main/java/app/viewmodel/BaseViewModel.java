@@ -5,8 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import app.appstate.AppUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.t0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import ze.t0_2;
 
 /**
  * Base of the screens' view models: the saved state, the app shell's state (read as shellState from

@@ -33,8 +33,10 @@ import welcome.WelcomeViewModel;
 import app.textutil.UiTextFactory;
 
 import app.resources.Strings;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
+
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

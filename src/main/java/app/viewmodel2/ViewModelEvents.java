@@ -59,18 +59,18 @@ import ie.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.y_2;
-
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
-
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import r.y_2;
+
 import we.i1_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
 
 /**

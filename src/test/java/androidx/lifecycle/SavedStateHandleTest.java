@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 import static org.junit.Assert.*;
 
-import org.junit.Test;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
 
 public class SavedStateHandleTest {
     private final SavedStateHandle handle = new SavedStateHandle();

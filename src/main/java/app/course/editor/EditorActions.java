@@ -1,13 +1,12 @@
 package app.course.editor;
 
-import app.viewmodel.BaseViewModel;
 import app.curriculum.CurriculumMapping;
 import app.curriculum.edit.CurriculumMappingEditUiState;
 import app.curriculum.edit.CurriculumMappingEditViewModel;
+import app.curriculum.mapping.CurriculumMappingActions;
 import app.curriculum.model.LessonEditArgs;
 import app.curriculum.model.MappingData;
 import app.curriculum.model.MappingSection;
-import app.curriculum.mapping.CurriculumMappingActions;
 import app.curriculum.viewmodel.CurriculumMappingUiState;
 import app.curriculum.viewmodel.CurriculumMappingViewModel;
 import app.navigation2.ActionEvent;
@@ -15,17 +14,18 @@ import app.navigation2.CurriculumMappingEdit;
 import app.navigation2.LearningUnitResultId;
 import app.navigation2.LearningUnitResultIdCompanion;
 import app.navigation2.SerializedEditRoute;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import app.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 import ze.t0_2;
 
 /**

@@ -6,8 +6,8 @@ import app.navigation2.ActionEvent;
 import app.navigation2.CurriculumMappingEdit;
 import app.viewmodel.BaseViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

@@ -30,10 +30,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 import yc.h_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import world.respect.launch.CoroutineActionRunner;
 

@@ -13,6 +13,7 @@ import app.routes.RouteTemplate;
 import apps.*;
 import focus.*;
 import java.util.*;
+import kotlinx.coroutines.flow.StateFlowKt;
 import launching.*;
 import layout.*;
 import modifier.ModifierNode;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import publications.Publication;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineActionRunnerTest {
