@@ -23,7 +23,7 @@ public final class SavedStateHandle {
          // to the regular map.
          kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) flows.get(key);
          if (flow != null) {
-            Object value = ((kotlinx.coroutines.flow.MutableStateFlow) flow).getValue();
+            Object value = flow.getValue();
             if (value != null) {
                return value;
             }
